@@ -1,0 +1,560 @@
+package app.lock;
+
+import lang.Lazies;
+import lang.SyncMode;
+import lang.UnitValue;
+
+import factory.ContextFactory;
+
+import event.PointerInput;
+
+import scan.ScanPoint;
+
+import state.ComposeState;
+import state.MutableComposeState;
+import state.MutationPolicies;
+import state.StateFunctions;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.graphics.Rect;
+import android.os.BaseBundle;
+import android.util.Log;
+import android.view.WindowInsetsAnimation;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.ViewfinderView;
+
+import flow.CoroutineUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.channels.OverlappingFileLockException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.channel.adapter.ChannelAdapter;
+
+import callback.MainThreadRunner;
+import callback.Task;
+import provider.ContextHolder;
+import provider.Factory;
+import source.ValueSource;
+import device.DeviceManager;
+import device.DeviceSettings;
+
+import layout.IntrinsicMeasurer;
+import layout.NodeOwner;
+
+import tree.NodeLambdas;
+import tree.OrderHolder;
+import tree.SortedNodeSet;
+
+import store.ObjectBuffer;
+import hit.AppStateUpdateHandler;
+import hit.NodeTree;
+import list.NodeList;
+import modifier.Pointer;
+import collection.PointerChangeMap;
+
+import function.ValueFactory;
+import coroutines.SuspendMarker;
+import suspend.SuspendBlock;
+import lambda.DeferredBlock;
+import block.FlowBlock;
+import checks.Checks;
+
+import payment.PayConfig;
+import params.PaymentAuthParams;
+import params.PaymentIntentParams;
+import launcher.AuthLauncher;
+import launcher.IntentLauncher;
+import graphics.InsetBounds;
+import window.WindowBounds;
+import tracker.PrefixedKey;
+import context.WorkContext;
+
+/**
+ * The meaning of primary and secondary depends on variant, and each method casts them for one
+ * variant only; calling a method on another variant fails with a ClassCastException.
+ */
+public final class CrossProcessLock implements MainThreadRunner, Factory {
+
+    public final int variant;
+
+    public CrossProcessLock(int n) {
+        variant = n;
+        switch (n) {
+            case 15:
+                {
+                    primary = Lazies.lazyWithMode(SyncMode.NONE, NodeLambdas.mapInitializer);
+                    OrderHolder comparator = new OrderHolder(1);
+                    secondary = new SortedNodeSet(comparator);
+                    return;
+                }
+            case 16:
+                // Variant 16 pairs two variant 15 instances, as used by hasItems and insertNode.
+                primary = new CrossProcessLock(15);
+                secondary = new CrossProcessLock(15);
+                return;
+            default:
+                primary = new ObjectBuffer(128, 0);
+                secondary = new ObjectBuffer(256);
+                return;
+        }
+    }
+
+    public CrossProcessLock(int n, boolean b) {
+        variant = n;
+    }
+
+    public CrossProcessLock(int n, Object primary, Object secondary) {
+        variant = n;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public Object primary;
+    public Object secondary;
+
+    public CrossProcessLock(DecoratedBarcodeView n, ChannelAdapter channelAdapter) {
+        variant = 1;
+        secondary = n;
+        primary = channelAdapter;
+    }
+
+    public CrossProcessLock(Context n) {
+        variant = 20;
+        secondary = null;
+        primary = n;
+    }
+
+    public CrossProcessLock(WindowInsetsAnimation.Bounds bounds) {
+        variant = 5;
+        primary = InsetBounds.from(bounds.getLowerBound());
+        secondary = InsetBounds.from(bounds.getUpperBound());
+    }
+
+    public CrossProcessLock(WindowBounds n) {
+        variant = 13;
+        secondary = n;
+    }
+
+    public CrossProcessLock(ValueFactory dismissKeyboard, ComposeState isKeyboardVisible) {
+        variant = 22;
+        Checks.checkParameter(dismissKeyboard, "dismissKeyboard");
+        Checks.checkParameter(isKeyboardVisible, "isKeyboardVisible");
+        primary = dismissKeyboard;
+        secondary = isKeyboardVisible;
+    }
+
+    public CrossProcessLock(Context context, WorkContext workContext) {
+        variant = 4;
+        Checks.checkParameter(context, "context");
+        Checks.checkParameter(workContext, "workContext");
+        primary = workContext;
+        secondary = Lazies.lazy(new ContextFactory(context, 4));
+    }
+
+    public CrossProcessLock(LayoutNode node) {
+        variant = 17;
+        primary = node;
+        secondary = StateFunctions.mutableState(null, MutationPolicies.policy);
+    }
+
+    @Override
+    public final void runOnMainThread(Task runnable) {
+        ChannelAdapter channelAdapter = (ChannelAdapter) primary;
+        channelAdapter.runOnMainThread(runnable);
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.variant) {
+            case 5:
+                // Only variants 5 and 15 have their own text; others use the Object form.
+                return "Bounds{lower=" + (InsetBounds) primary + " upper=" + (InsetBounds) this.secondary + "}";
+            case 15:
+                return ((SortedNodeSet) this.secondary).toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Blocks until an exclusive lock on the file is granted, so other processes using the same
+     * file wait here. Returns null on any I/O error, Error or overlapping lock already held in
+     * this process.
+     */
+    public static CrossProcessLock acquire(Context context) {
+        FileChannel channel = null;
+        FileLock lock = null;
+        try {
+            File file = new File(context.getFilesDir(), "generatefid.lock");
+            channel = new RandomAccessFile(file, "rw").getChannel();
+            lock = channel.lock();
+            // Variant 14 keeps the channel in primary and the lock in secondary, and release()
+            // relies on this order.
+            return new CrossProcessLock(14, channel, lock);
+        } catch (IOException | Error | OverlappingFileLockException e) {
+            Log.e("CrossProcessLock", "encountered error while creating and acquiring the lock, ignoring", e);
+            // The lock is released before the channel is closed; a failure in either step is
+            // ignored so the null return still happens.
+            if (lock != null) {
+                try {
+                    lock.release();
+                } catch (IOException unused) {
+                }
+            }
+            if (channel != null) {
+                try {
+                    channel.close();
+                } catch (IOException unused2) {
+                }
+            }
+            return null;
+        }
+    }
+
+    public final void release() {
+        // Only valid on an instance from acquire(). The lock is released before the channel
+        // closes; an I/O error is logged and swallowed, so the caller cannot tell whether the lock
+        // was freed.
+        try {
+            ((FileLock) this.secondary).release();
+            ((FileChannel) this.primary).close();
+        } catch (IOException e) {
+            Log.e("CrossProcessLock", "encountered error while releasing, ignoring", e);
+        }
+    }
+
+    public CrossProcessLock(PrefixedKey aVar, String str) {
+        variant = 12;
+        primary = aVar;
+        // An empty string stays empty; "x" becomes ".x".
+        secondary = str.isEmpty() ? "" : ".".concat(str);
+    }
+
+    public final void launchPaymentIntent(String str, String stripeAccountId, String clientSecret, PayConfig payConfig) {
+        switch (variant) {
+            case 6:
+                {
+                    Checks.checkParameter(str, "publishableKey");
+                    Checks.checkParameter(clientSecret, "clientSecret");
+                    Checks.checkParameter(payConfig, "configuration");
+                    // Variant 6 checks the configuration, and its flag is true only when secondary
+                    // is null. Other variants always pass true and do not check payConfig.
+                    boolean flavSim = (String) secondary == null;
+                    PaymentIntentParams localKeyBundle = new PaymentIntentParams(str, stripeAccountId, clientSecret, payConfig, flavSim, (String) secondary);
+                    ((IntentLauncher) primary).launch(localKeyBundle, null);
+                    return;
+                }
+            default:
+                {
+                    Checks.checkParameter(str, "publishableKey");
+                    Checks.checkParameter(clientSecret, "clientSecret");
+                    PaymentIntentParams localKeyBundle = new PaymentIntentParams(str, stripeAccountId, clientSecret, payConfig, true, (String) secondary);
+                    ((AuthLauncher) primary).launch(localKeyBundle, null);
+                    return;
+                }
+        }
+    }
+
+    public final void launchPaymentAuth(String str, String stripeAccountId, String clientSecret, PayConfig payConfig) {
+        switch (variant) {
+            case 6:
+                {
+                    Checks.checkParameter(str, "publishableKey");
+                    Checks.checkParameter(clientSecret, "clientSecret");
+                    Checks.checkParameter(payConfig, "configuration");
+                    // Same rules as launchPaymentIntent: variant 6 derives the flag from a null
+                    // secondary, and other variants pass true.
+                    boolean flavTX = (String) secondary == null;
+                    PaymentAuthParams localBundle = new PaymentAuthParams(str, stripeAccountId, clientSecret, payConfig, flavTX, (String) secondary);
+                    ((IntentLauncher) primary).launch(localBundle, null);
+                    return;
+                }
+            default:
+                {
+                    Checks.checkParameter(str, "publishableKey");
+                    Checks.checkParameter(clientSecret, "clientSecret");
+                    PaymentAuthParams localBundle = new PaymentAuthParams(str, stripeAccountId, clientSecret, payConfig, true, (String) secondary);
+                    ((AuthLauncher) primary).launch(localBundle, null);
+                    return;
+                }
+        }
+    }
+
+    public final void setBounds(int n, int n2, int n3, int n4) {
+        WindowBounds zVar = (WindowBounds) this.secondary;
+        // Raw bounds are stored unchanged. The applied bounds add each inset to its own edge, so
+        // (0,0,100,200) with insets left 10, top 20, right 5, bottom 0 becomes (10,20,105,200).
+        zVar.rawBounds.set(n, n2, n3, n4);
+        Rect rect = zVar.insets;
+        WindowBounds.applyBounds(zVar, n + rect.left, n2 + rect.top, n3 + rect.right, n4 + rect.bottom);
+    }
+
+    // Follows the existing path of child nodes while they match, then appends new nodes for the rest.
+    public final void syncItems(long l, List list) {
+        // The walk starts at the root tree, and l is added to the pointer ids of every node on the
+        // path.
+        NodeTree parent = (NodeTree) secondary;
+        int size = list.size();
+        boolean matching = true;
+        for (int i = 0; i < size; i++) {
+            Pointer pointer = (Pointer) list.get(i);
+            if (matching) {
+                NodeList children = parent.children;
+                int count = children.size;
+                AppStateUpdateHandler found = null;
+                if (count > 0) {
+                    Object[] objArr = children.content;
+                    int j = 0;
+                    do {
+                        Object obj = objArr[j];
+                        if (Checks.equal(((AppStateUpdateHandler) obj).modifierNode, pointer)) {
+                            found = (AppStateUpdateHandler) obj;
+                            break;
+                        }
+                    } while (++j < count);
+                }
+                if (found != null) {
+                    found.matched = true;
+                    found.pointerIds.add(l);
+                    parent = found;
+                    continue;
+                }
+                // After the first miss, matching stays false, so each remaining pointer becomes a
+                // new child of the previous one.
+                matching = false;
+            }
+            AppStateUpdateHandler created = new AppStateUpdateHandler(pointer);
+            created.pointerIds.add(l);
+            parent.children.add(created);
+            parent = created;
+        }
+    }
+
+    public final boolean hasItems() {
+        // True when either of the two variant 15 sets is non-empty.
+        return !(((SortedNodeSet) ((CrossProcessLock) this.secondary).secondary).isEmpty()
+                && ((SortedNodeSet) ((CrossProcessLock) this.primary).secondary).isEmpty());
+    }
+
+    public CrossProcessLock(NodeOwner n) {
+        variant = 9;
+        primary = n;
+        secondary = new NodeTree();
+    }
+
+    public final void addNode(LayoutNode node) {
+        // Only attached nodes may be added; otherwise this throws.
+        if (node.isAttached()) {
+            ((SortedNodeSet) this.secondary).add(node);
+            return;
+        }
+        throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
+    }
+
+    public final void insertNode(LayoutNode node, boolean z) {
+        CrossProcessLock oVar = (CrossProcessLock) this.primary;
+        // A node already in primary's set is never added to secondary's set.
+        if (z) {
+            oVar.addNode(node);
+        } else if (!((SortedNodeSet) oVar.secondary).contains(node)) {
+            ((CrossProcessLock) this.secondary).addNode(node);
+        }
+    }
+
+    public final boolean removeNode(LayoutNode node) {
+        // Only attached nodes may be removed; otherwise this throws.
+        if (node.isAttached()) {
+            return ((SortedNodeSet) this.secondary).remove(node);
+        }
+        throw new IllegalStateException("DepthSortedSet.remove called on an unattached node");
+    }
+
+    public final Object runIfEnabled(SuspendBlock continuation) {
+        boolean booleanValue = ((Boolean) ((ComposeState) this.secondary).getValue()).booleanValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        // When the state is false, nothing is invoked and unit is returned at once.
+        if (booleanValue) {
+            ((ValueFactory) primary).invoke();
+            Object result = CoroutineUtils.collect(StateFunctions.observe(new DeferredBlock(this, 19)), new FlowBlock(2, null), continuation);
+
+            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            // Any result other than the suspend marker is replaced by the unit value, so the
+            // caller gets either COROUTINE_SUSPENDED or unit.
+            if (result != suspended) {
+                result = unit;
+            }
+
+            if (result == suspended) {
+                return result;
+            }
+        }
+        return unit;
+    }
+
+    public final IntrinsicMeasurer requireMeasurePolicy() {
+        IntrinsicMeasurer intrinsicMeasurePolicy = (IntrinsicMeasurer) ((MutableComposeState) this.secondary).getValue();
+        if (intrinsicMeasurePolicy != null) {
+            return intrinsicMeasurePolicy;
+        }
+        // Variant 17 starts with a null state, so this throws until a policy is set.
+        throw new IllegalStateException("Intrinsic size is queried but there is no measure policy in place.");
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) ((ContextHolder) this.primary).context;
+        Object settings = ((ValueSource) this.secondary).get();
+        // A new DeviceManager is built on every call.
+        return new DeviceManager(context, (DeviceSettings) settings);
+    }
+
+    @Override
+    public final void onResults(List list) {
+        for (ScanPoint n : (List<ScanPoint>) list) {
+            ViewfinderView o = ((DecoratedBarcodeView) this.secondary).viewFinder;
+            // At most 20 points are kept; points that arrive after that are dropped.
+            if (o.possibleResultPoints.size() < 20) {
+                o.possibleResultPoints.add(n);
+            }
+        }
+    }
+
+    public final CctBackendFactory findBackend(String str) {
+        // A null map means the metadata has not been read yet. The result is cached, even when it
+        // is empty, so a failed read is never retried.
+        if (((Map) this.secondary) == null) {
+            Context context = (Context) this.primary;
+            BaseBundle bundle = null;
+            try {
+                PackageManager packageManager = context.getPackageManager();
+                if (packageManager == null) {
+                    Log.w("BackendRegistry", "Context has no PackageManager.");
+                } else {
+                    // Flag 128 is PackageManager.GET_META_DATA; without it, metaData would be
+                    // null.
+                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), 128);
+                    if (serviceInfo != null) {
+                        bundle = serviceInfo.metaData;
+                    } else {
+                        Log.w("BackendRegistry", "TransportBackendDiscovery has no service info.");
+                    }
+                }
+            } catch (PackageManager.NameNotFoundException unused) {
+                Log.w("BackendRegistry", "Application info not found.");
+                bundle = null;
+            }
+            if (bundle == null) {
+                Log.w("BackendRegistry", "Could not retrieve metadata, returning empty list of transport backends.");
+                this.secondary = Collections.emptyMap();
+            } else {
+                HashMap<String, String> hashMap = new HashMap<>();
+                for (String str2 : bundle.keySet()) {
+                    Object obj = bundle.get(str2);
+                    if ((obj instanceof String) && str2.startsWith("backend:")) {
+                        // Values are comma separated names. The -1 keeps trailing empty pieces,
+                        // which the trim check then skips. For example, key "backend:a.B" with
+                        // value " cct, ,alt" maps both "cct" and "alt" to "a.B".
+                        for (String str3 : ((String) obj).split(",", -1)) {
+                            String trim = str3.trim();
+                            if (!trim.isEmpty()) {
+                                // The 8 strips the "backend:" prefix. A name listed under several
+                                // keys keeps whichever key is iterated last.
+                                hashMap.put(trim, str2.substring(8));
+                            }
+                        }
+                    }
+                }
+                this.secondary = hashMap;
+            }
+        }
+        String name = (String) ((Map) this.secondary).get(str);
+        if (name == null) {
+            return null;
+        }
+        try {
+            // Needs a no-argument constructor. Every failure below is logged and returns null.
+            return (CctBackendFactory) Class.forName(name).asSubclass(CctBackendFactory.class).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+        } catch (ClassNotFoundException e) {
+            Log.w("BackendRegistry", "Class " + name + " is not found.", e);
+            return null;
+        } catch (IllegalAccessException e2) {
+            Log.w("BackendRegistry", "Could not instantiate " + name + ".", e2);
+            return null;
+        } catch (InstantiationException e3) {
+            Log.w("BackendRegistry", "Could not instantiate " + name + ".", e3);
+            return null;
+        } catch (NoSuchMethodException e4) {
+            Log.w("BackendRegistry", "Could not instantiate " + name, e4);
+            return null;
+        } catch (InvocationTargetException e5) {
+            Log.w("BackendRegistry", "Could not instantiate ".concat(name), e5);
+            return null;
+        }
+    }
+
+    public final boolean propagateHit(PointerInput j_, boolean isPass) {
+        NodeTree zVar = (NodeTree) secondary;
+        // When no pointer input nodes are found, this returns before either pass and cleanUp is
+        // not called.
+        boolean hasPointerInputNodes = zVar.buildCache((PointerChangeMap) j_.changes, (NodeOwner) primary, j_, isPass);
+        if (!hasPointerInputNodes)
+            return false;
+        NodeList children = zVar.children;
+
+        boolean _forEach = false;
+        int size = children.size;
+        if (size > 0) {
+            Object[] objArr = children.content;
+            int i = 0;
+            while (true) {
+                AppStateUpdateHandler o = (AppStateUpdateHandler) objArr[i];
+                // The dispatch call comes before the ||, so every child gets the main pass even
+                // after one has returned true.
+                if (o.dispatchMainPass(j_, isPass) || _forEach)
+                    _forEach = true;
+                else
+                    _forEach = false;
+                ++i;
+                if (i >= size) break;
+            }
+        }
+
+        boolean _contains2 = false;
+        int size2 = children.size;
+        if (size2 > 0) {
+            Object[] objArr_ = children.content;
+            int i = 0;
+            while (true) {
+                AppStateUpdateHandler o = (AppStateUpdateHandler) objArr_[i];
+                // The final pass runs only after all main passes have finished.
+                if (o.dispatchFinalPass(j_) || _contains2)
+                    _contains2 = true;
+                else
+                    _contains2 = false;
+                ++i;
+                if (i >= size2) break;
+            }
+        }
+        zVar.cleanUp(j_);
+        // True if any child returned true in either pass.
+        return _contains2 || _forEach;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * Common base for ConfigState and PaymentMethodState.
+ */
+public abstract class UiState {
+}
