@@ -1,0 +1,3 @@
+package app.channel.adapter
+
+typealias MethodResult = io.flutter.plugin.common.MethodChannel.Result

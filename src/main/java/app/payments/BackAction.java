@@ -1,0 +1,5 @@
+package app.payments;
+
+public enum BackAction {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+import model.Brand;
+
+public record BrandAction(Brand brand) {
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+import refs.ItemRef;
+
+public record ItemClickAction(ItemRef item) {
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+import items.ListItemState;
+
+public record OpenAction(ListItemState item) {
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+import refresh.RefreshPayload;
+
+public record RefreshAction(RefreshPayload payload) {
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+import search.SearchText;
+
+public record SearchAction(SearchText query) {
+}

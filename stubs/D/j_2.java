@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Compose foundation layout: the standard arrangements.
+package D;
+
+public enum j_2 {
+    c
+}

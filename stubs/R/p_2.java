@@ -1,0 +1,81 @@
+// Stand-in for AndroidX Compose runtime: the composer, with its slot table, group keys and nodes.
+package R;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class p_2 {
+    public final ArrayList<Object> slots = new ArrayList<>();
+    public final ArrayDeque<Integer> keys = new ArrayDeque<>();
+    public final ArrayDeque<Object> nodes = new ArrayDeque<>();
+    public final n0_2 locals = new n0_2();
+    public int c;
+    public boolean O = true;
+    public int P;
+
+    public boolean z() {
+        return !O;
+    }
+
+    public void N() {
+    }
+
+    public void U(int key) {
+        keys.push(key);
+        P = Integer.rotateLeft(P, 3) ^ key;
+    }
+
+    public void T(int key) {
+        U(key);
+    }
+
+    public void X() {
+        U(125);
+    }
+
+    public void q(boolean node) {
+        P = Integer.rotateRight(P ^ keys.pop(), 3);
+        if (node) {
+            nodes.pop();
+        }
+    }
+
+    public n0_2 m() {
+        return locals;
+    }
+
+    public void l(Pb.a_2 factory) {
+        Object node = factory.a();
+        d0(node);
+        nodes.push(node);
+    }
+
+    public void g0() {
+        nodes.push(I());
+    }
+
+    public Object I() {
+        return O ? l.a : slots.get(c++);
+    }
+
+    public void d0(Object value) {
+        if (O) {
+            slots.add(value);
+        } else {
+            slots.set(c - 1, value);
+        }
+    }
+
+    public boolean f(Object value) {
+        boolean changed = !Objects.equals(I(), value);
+        if (changed) {
+            d0(value);
+        }
+        return changed;
+    }
+
+    public void b(Object value, Pb.e_2 block) {
+        block.g(nodes.peek(), value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX Compose foundation: the background and click modifiers.
+package androidx.compose.foundation;
+
+import d0.CombinedModifier;
+import java.util.Arrays;
+
+public final class a_2 {
+    public static d0.l b(d0.l modifier, long color, Object shape) {
+        return new CombinedModifier(modifier, Arrays.asList("background", color, shape));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX Compose foundation layout: the padding modifiers.
+package androidx.compose.foundation.layout;
+
+import d0.CombinedModifier;
+import java.util.Arrays;
+
+public final class a_2 {
+    public static d0.l l(d0.l modifier, float horizontal, float vertical, int defaults) {
+        return new CombinedModifier(modifier, Arrays.asList("padding", horizontal, vertical));
+    }
+}

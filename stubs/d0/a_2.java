@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Compose UI: a bias alignment and the standard ones.
+package d0;
+
+public record a_2(float horizontal, float vertical) {
+    public static final a_2 w = new a_2(-1f, 0f);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Compose UI: the modifier.
+package d0;
+
+public interface l {
+}

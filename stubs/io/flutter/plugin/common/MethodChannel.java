@@ -1,0 +1,25 @@
+// Stand-in for the Flutter engine: a named method channel and its handler and result types.
+package io.flutter.plugin.common;
+
+import app.channel.adapter.ResultCallback;
+
+public final class MethodChannel {
+    private final BinaryMessenger messenger;
+    private final String name;
+
+    public MethodChannel(BinaryMessenger messenger, String name) {
+        this.messenger = messenger;
+        this.name = name;
+    }
+
+    public void setMethodCallHandler(MethodCallHandler handler) {
+        messenger.setMethodCallHandler(name, handler);
+    }
+
+    public interface MethodCallHandler {
+        void onMethodCall(MethodCall call, Result result);
+    }
+
+    public interface Result extends ResultCallback {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library model: a reference to a list item.
+package refs;
+
+public class ItemRef {
+}

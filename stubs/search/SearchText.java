@@ -1,0 +1,5 @@
+// Stand-in for a library model: a search query.
+package search;
+
+public class SearchText {
+}

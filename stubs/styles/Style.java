@@ -1,0 +1,5 @@
+// Stand-in for a library UI element: a row style.
+package styles;
+
+public class Style {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Compose UI: the measure policy.
+package w0;
+
+public interface H_2 {
+}
