@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class p_2 {
+public class p_2 implements androidx.compose.runtime.Composer {
     public final ArrayList<Object> slots = new ArrayList<>();
     public final ArrayDeque<Integer> keys = new ArrayDeque<>();
     public final ArrayDeque<Object> nodes = new ArrayDeque<>();

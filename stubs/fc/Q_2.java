@@ -6,25 +6,25 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class Q_2<T> implements k0_2<T> {
-    protected final StateFlow<T> s;
+public class Q_2 implements k0_2<Object> {
+    protected final StateFlow<Object> s;
 
-    public Q_2(StateFlow<T> s) {
+    public Q_2(StateFlow<Object> s) {
         this.s = s;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return s.getValue();
     }
 
     @Override
-    public List<T> getReplayCache() {
+    public List<Object> getReplayCache() {
         return s.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> c, Continuation<?> k) {
+    public Object collect(FlowCollector c, Continuation k) {
         return s.collect(c, k);
     }
 }

@@ -2,7 +2,7 @@
 package fc;
 
 public final class X_2 {
-    public static <T> m0_2<T> b(T value) {
-        return new m0_2<>(value);
+    public static m0_2 b(Object value) {
+        return new m0_2(value);
     }
 }

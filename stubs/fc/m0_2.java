@@ -7,34 +7,34 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class m0_2<T> extends Q_2<T> implements MutableStateFlow<T> {
-    public m0_2(T value) {
+public class m0_2<T> extends Q_2 implements MutableStateFlow<Object>, streams.MutableValue<Object> {
+    public m0_2(Object value) {
         super(StateFlowKt.MutableStateFlow(value));
     }
 
-    private MutableStateFlow<T> f() {
-        return (MutableStateFlow<T>) s;
+    private MutableStateFlow<Object> f() {
+        return (MutableStateFlow<Object>) s;
     }
 
     @Override
-    public void setValue(T v) {
+    public void setValue(Object v) {
         f().setValue(v);
     }
 
-    public void j(T v) {
+    public void j(Object v) {
         f().setValue(v);
     }
 
     @Override
-    public boolean compareAndSet(T expect, T update) {
+    public boolean compareAndSet(Object expect, Object update) {
         return f().compareAndSet(expect, update);
     }
 
-    public boolean i(T expect, T update) {
+    public boolean i(Object expect, Object update) {
         return f().compareAndSet(expect, update);
     }
 
-    public boolean k(T expect, T update) {
+    public boolean k(Object expect, Object update) {
         if (expect == null) {
             f().setValue(update);
             return true;
@@ -42,14 +42,18 @@ public class m0_2<T> extends Q_2<T> implements MutableStateFlow<T> {
         return f().compareAndSet(expect, update);
     }
 
+    public boolean updateState(Object expect, Object update) {
+        return k(expect, update);
+    }
+
     @Override
-    public Object emit(T v, Continuation<? super Unit> c) {
+    public Object emit(Object v, Continuation<? super Unit> c) {
         f().setValue(v);
         return Unit.INSTANCE;
     }
 
     @Override
-    public boolean tryEmit(T v) {
+    public boolean tryEmit(Object v) {
         f().setValue(v);
         return true;
     }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Compose foundation: the background and click modifiers.
+// Stand-in for AndroidX Compose foundation: drawing and input modifiers.
 package androidx.compose.foundation;
 
 import d0.CombinedModifier;

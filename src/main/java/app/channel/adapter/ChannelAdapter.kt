@@ -392,6 +392,7 @@ class ChannelAdapter(
                                     else -> throw IllegalArgumentException("contentSensitivityIndex $indexValue not known to the SensitiveContentChannel.")
                                 }
                                 (adapter.handler as ContentSettings).setSensitivity(level)
+                                (result as MethodResult).success(null)
                             } catch (e: IllegalStateException) {
                                 (result as MethodResult).error(
                                     "error",
@@ -588,7 +589,7 @@ class ChannelAdapter(
                 put("text", 1008)
                 put("resizeColumn", 1014)
                 put("resizeDown", 1015)
-                put("resizeUpLeft", 1016)
+                put("resizeDownLeft", 1016)
                 put("resizeDownRight", 1017)
                 put("resizeLeft", 1014)
                 put("resizeLeftRight", 1014)

@@ -1,0 +1,13 @@
+package app.codec;
+
+import androidx.compose.runtime.Composer;
+import app.layout.ItemScope;
+import kotlin.jvm.functions.Function0;
+
+public final class ItemComposables {
+    public static void resourceItem(Integer resource, boolean primary, String name, long timeout, boolean retry, boolean async, Composer composer, int changed) {
+    }
+
+    public static void actionItem(String name, boolean strict, long delay, ItemScope scope, Function0 supplier, Composer composer, int changed) {
+    }
+}

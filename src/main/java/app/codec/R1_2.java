@@ -1,0 +1,4 @@
+package app.codec;
+
+public interface R1_2 {
+}

@@ -1,0 +1,5 @@
+package app.input;
+
+public interface InputFormatter {
+    String apply(String text);
+}

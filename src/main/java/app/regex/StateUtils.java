@@ -1,0 +1,7 @@
+package app.regex;
+
+public final class StateUtils {
+    public static String trimLeading(String text, char ch) {
+        return kotlin.text.StringsKt.trimStart(text, new char[]{ch});
+    }
+}

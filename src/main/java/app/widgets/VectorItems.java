@@ -1,0 +1,9 @@
+package app.widgets;
+
+import androidx.compose.runtime.Composer;
+import app.graphics.VectorImage;
+
+public final class VectorItems {
+    public static void vectorItem(String name, long timeout, VectorImage image, boolean primary, boolean retry, boolean async, Composer composer, int changed) {
+    }
+}

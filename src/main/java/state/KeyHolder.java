@@ -1,0 +1,5 @@
+package state;
+
+public final class KeyHolder {
+    public static final StateKey DEFAULT = new StateKey();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library internal: a Link view action.
+package C8;
+
+public interface i_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's CoroutineContext under a short name (plus is j()).
+package Fb;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends CoroutineContext {
+    default CoroutineContext j(CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(this, other);
+    }
+
+    default f_2 z(g_2 key) {
+        return (f_2) get(key);
+    }
+}

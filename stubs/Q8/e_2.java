@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated library internal: the payment form view model (r its arguments, t its state flow).
+package Q8;
+
+public class e_2 {
+    public final D9.l r;
+    public final fc.m0_2 t;
+
+    public e_2(D9.l args, b_2 state) {
+        this.r = args;
+        this.t = new fc.m0_2(state);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library internal: a view event.
+package R9;
+
+public interface s_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library internal: a processing status.
+package T9;
+
+public enum p_2 {
+    Idle,
+    Active
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library internal: Kotlin result helpers under a short name.
+package X4;
+
+public final class c_2 {
+    public static void r0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated library internal: navigation graph helpers.
+package X6;
+
+public final class O {
+    public static void T(U1.D_2 builder, Object screen) {
+        builder.screens.add(screen);
+    }
+
+    public static void N(U1.D_2 builder, Object dialog) {
+        builder.dialogs.add(dialog);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe Link SDK internal: authenticates Link sessions.
+package auth;
+
+public class LinkAuthenticator {
+}

@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated library internal: composables gathered under a short name.
+package com.bumptech.glide;
+
+import elements.TextFieldController;
+import inputs.InputState;
+import model.PaymentSource;
+
+public final class e_2 {
+    public static void k(PaymentSource source, TextFieldController controller, InputState state, boolean enabled, d0.l modifier, R.p_2 composer, int changed) {
+    }
+
+    public static void A(String tag, d0.l modifier, boolean enabled, R.p_2 composer, int changed, int defaults) {
+    }
+
+    public static void i(String tag, d0.l modifier, boolean enabled, R.p_2 composer, int changed, int defaults) {
+    }
+
+    public static void c(Object controller, d0.l modifier, R.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Stripe SDK card number field (V holds whether the card is CBC-eligible).
+package com.stripe.android.view;
+
+public class CardNumberEditText {
+    public static int c0;
+    public Object V;
+    public int panLength = 16;
+
+    public int getPanLength$payments_core_release() {
+        return panLength;
+    }
+}

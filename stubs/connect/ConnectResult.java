@@ -1,0 +1,5 @@
+// Stand-in for Play Services: the outcome of a connection attempt.
+package connect;
+
+public final class ConnectResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an SDK internal: kinds of reported events.
+package events;
+
+public enum EventType {
+    TRIGGERED
+}

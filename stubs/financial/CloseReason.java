@@ -1,0 +1,6 @@
+// Stand-in for a library type: why a sheet was closed.
+package financial;
+
+public enum CloseReason {
+    USER
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library type: opens routes.
+package flow;
+
+public interface Router {
+    void open(Route route);
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Compose UI: the focus manager.
+package h0;
+
+public interface e_2 {
+    boolean b(int direction);
+}

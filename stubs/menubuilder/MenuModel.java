@@ -1,0 +1,5 @@
+// Stand-in for AndroidX AppCompat: the menu builder.
+package menubuilder;
+
+public class MenuModel {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated library internal: StripeException.
+package q7;
+
+public class h_2 extends Exception {
+    public static int q;
+
+    public h_2(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ZXing's ResultPoint: a point found while scanning.
+package scan;
+
+public final class ScanPoint {
+    public final float x;
+    public final float y;
+
+    public ScanPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an SDK internal: a repository that fetches its value.
+package storage;
+
+public interface Repository {
+    Object fetch();
+}

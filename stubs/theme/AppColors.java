@@ -1,0 +1,5 @@
+// Stand-in for a library UI theme: the theme colors.
+package theme;
+
+public record AppColors(long background) {
+}

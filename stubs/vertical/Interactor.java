@@ -1,0 +1,6 @@
+// Stand-in for a library type: an interactor that forwards view actions to its listener.
+package vertical;
+
+public class Interactor {
+    public functions.Callback listener;
+}

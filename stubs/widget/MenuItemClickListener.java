@@ -1,0 +1,5 @@
+// Stand-in for AndroidX AppCompat: a menu item click listener.
+package widget;
+
+public interface MenuItemClickListener {
+}
