@@ -9,6 +9,10 @@ public final class z_2 {
         return CollectionsKt.firstOrNull(items);
     }
 
+    public static List K(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
     public static Object H(List items) {
         return CollectionsKt.last(items);
     }

@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated library internal: the card input widget.
+// Stand-in for an obfuscated library internal: the card input widget (cardParams and paymentMethodCard hold the entered card, null while incomplete).
 package Ma;
 
 public class S_2 {
+    public a9.t_2 cardParams;
+    public Object paymentMethodCard;
     public String N_2;
     public boolean cbcEligible;
     public com.stripe.android.view.CardBrandView o;

@@ -41,6 +41,37 @@ public class p_2 implements androidx.compose.runtime.Composer {
         }
     }
 
+    public final ArrayList<Object> emitted = new ArrayList<>();
+    public final ArrayList<androidx.compose.runtime.RecomposeScopeImpl> scopes = new ArrayList<>();
+
+    public void emit(Object... what) {
+        emitted.add(java.util.Arrays.asList(what));
+    }
+
+    public p_2 V(int key) {
+        U(key);
+        return this;
+    }
+
+    public androidx.compose.runtime.RecomposeScopeImpl s() {
+        q(false);
+        androidx.compose.runtime.RecomposeScopeImpl scope = new androidx.compose.runtime.RecomposeScopeImpl();
+        scopes.add(scope);
+        return scope;
+    }
+
+    public Object k(Y0_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.a.invoke();
+    }
+
+    public boolean h(Object value) {
+        boolean changed = I() != value;
+        if (changed) {
+            d0(value);
+        }
+        return changed;
+    }
+
     public n0_2 m() {
         return locals;
     }

@@ -2,6 +2,10 @@
 package X4;
 
 public final class c_2 {
+    public static float Y(int changed, R.p_2 composer) {
+        return 0.38f;
+    }
+
     public static void r0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -2,5 +2,7 @@
 package h0;
 
 public interface e_2 {
+    void a(boolean force);
+
     boolean b(int direction);
 }

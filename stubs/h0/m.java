@@ -2,4 +2,9 @@
 package h0;
 
 public class m {
+    public boolean focused;
+
+    public void a() {
+        focused = true;
+    }
 }

@@ -7,4 +7,12 @@ public class l {
     public l(Object n) {
         this.n = n;
     }
+
+    public void C(X6.j_2 event) {
+        emit(event.eventName, event.data);
+    }
+
+    public void emit(String eventName, java.util.Map data) {
+        ((c_2) ((fc.a0_2) n).n).a.a(eventName, data, null);
+    }
 }

@@ -6,6 +6,10 @@ import inputs.InputState;
 import model.PaymentSource;
 
 public final class e_2 {
+    public static void F(Pb.e_2 content, R.p_2 composer, int changed) {
+        content.g(composer, changed & 0xe);
+    }
+
     public static void k(PaymentSource source, TextFieldController controller, InputState state, boolean enabled, d0.l modifier, R.p_2 composer, int changed) {
     }
 

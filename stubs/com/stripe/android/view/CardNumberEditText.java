@@ -1,7 +1,8 @@
-// Stand-in for the Stripe SDK card number field (V holds whether the card is CBC-eligible).
+// Stand-in for the Stripe SDK card number field (V holds whether the card is CBC-eligible; cardBrand the detected brand).
 package com.stripe.android.view;
 
-public class CardNumberEditText {
+public class CardNumberEditText extends StripeEditText {
+    public a9.o_2 cardBrand = a9.o_2.Unknown;
     public static int c0;
     public Object V;
     public int panLength = 16;

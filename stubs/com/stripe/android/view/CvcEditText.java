@@ -1,7 +1,7 @@
 // Stand-in for the Stripe SDK CVC field: f updates the brand, hint and max length.
 package com.stripe.android.view;
 
-public class CvcEditText {
+public class CvcEditText extends StripeEditText {
     public static int K;
     public a9.o_2 brand = a9.o_2.Unknown;
     public String hint;

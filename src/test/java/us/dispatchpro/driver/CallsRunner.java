@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -43,28 +42,15 @@ public class CallsRunner {
                 channel = MainActivity.Companion.getCHANNELS().get(Integer.parseInt(channel));
             }
             Object arguments = parts.length > 2 ? toJava(new JSONTokener(parts[2].trim()).nextValue()) : null;
-            String[] answer = new String[1];
-            MethodChannel.Result result = new MethodChannel.Result() {
-                public void success(Object value) {
-                    answer[0] = "value: " + show(value);
-                }
-
-                public void error(String code, String message, Object details) {
-                    answer[0] = "error: " + code + " " + message;
-                }
-
-                public void notImplemented() {
-                    answer[0] = "not implemented";
-                }
-            };
+            Answer answer = new Answer();
             boolean delivered = activity.getFlutterEngine().getDartExecutor()
-                    .send(channel, new MethodCall(parts[1].trim(), arguments), result);
+                    .send(channel, new MethodCall(parts[1].trim(), arguments), answer);
             // Some answers come from a worker thread through the main looper.
-            for (int i = 0; delivered && answer[0] == null && i < 200; i++) {
+            for (int i = 0; delivered && answer.kind == null && i < 200; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
             }
-            System.out.println(line + " -> " + (delivered ? answer[0] : "no handler"));
+            System.out.println(line + " -> " + (!delivered ? "no handler" : answer.kind == null ? "no answer" : answer.kind.equals("success") ? "value: " + show(answer.value) : answer.kind.equals("error") ? "error: " + answer.code + " " + answer.message : "not implemented"));
         }
     }
 

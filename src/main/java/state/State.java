@@ -1,0 +1,9 @@
+package state;
+
+public class State {
+    public final String name;
+
+    public State(String name) {
+        this.name = name;
+    }
+}

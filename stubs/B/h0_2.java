@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Compose foundation: Orientation.
+package B;
+
+public enum h0_2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library internal: a post-quantum public key: Falcon (n parameters, o key bytes).
+package md;
+
+public record c_2(a_2 n, byte[] o) implements Yc.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library internal: a post-quantum public key (n parameters, o key bytes).
+package od;
+
+public record c_2(a_2 n, byte[] o) implements Yc.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library internal: a post-quantum parameter set.
+package xd;
+
+public record a_2(String name) {
+}

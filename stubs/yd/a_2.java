@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library internal: a post-quantum parameter set.
+package yd;
+
+public record a_2(String name) {
+}
