@@ -2,7 +2,6 @@ package app.bridge;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,7 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -163,12 +166,30 @@ public class DeviceChannelHandlerTest {
         assertEquals("NOT_PAIRED", await(Answer.send(activity, 4, "print",
                 Map.of("address", "not-an-address", "bytes", new byte[]{1}))).code);
 
-        BluetoothSocket socket = adapter.getRemoteDevice("00:11:22:33:44:55")
+        BluetoothSocket secure = adapter.getRemoteDevice("00:11:22:33:44:55")
                 .createRfcommSocketToServiceRecord(activity.serviceUuid);
-        shadowOf(socket).setConnectException(new IOException("refused"));
+        shadowOf(secure).setConnectException(new IOException("refused"));
+        // The insecure socket connects after the secure one fails.
+        assertEquals("success", await(Answer.send(activity, 4, "print",
+                Map.of("address", "00:11:22:33:44:55", "bytes", new byte[]{1}))).kind);
+    }
+
+    @Test
+    @Config(shadows = RefusingSocket.class)
+    public void printReportsConnectFailedWhenNoSocketConnects() throws Exception {
+        MainActivity activity = start();
+        bluetooth(activity, true);
         Answer failed = await(Answer.send(activity, 4, "print", Map.of("address", "00:11:22:33:44:55", "bytes", new byte[]{1})));
-        assertNotNull(failed.kind);
         assertEquals("CONNECT_FAILED", failed.code);
+    }
+
+    @Implements(BluetoothSocket.class)
+    public static class RefusingSocket extends ShadowBluetoothSocket {
+        @Implementation
+        @Override
+        protected void connect() throws IOException {
+            throw new IOException("refused");
+        }
     }
 
     // Keeps what is written and the size of each write.
