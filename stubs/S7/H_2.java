@@ -13,5 +13,6 @@ public final class H_2 {
     }
 
     public static void e(String tag, d0.l modifier, boolean enabled, R.p_2 composer, int changed, int defaults) {
+        composer.emit("S7.H_2.e", tag, modifier, enabled, changed, defaults);
     }
 }

@@ -7,6 +7,7 @@ public final class e_2 {
     }
 
     public static void e(String tag, d0.l modifier, boolean enabled, R.p_2 composer, int changed, int defaults) {
+        composer.emit("Vd.e_2.e", tag, modifier, enabled, changed, defaults);
     }
 
     public static String p(String text) {

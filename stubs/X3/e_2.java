@@ -21,5 +21,6 @@ public final class e_2 {
     }
 
     public static void m(String tag, d0.l modifier, boolean enabled, R.p_2 composer, int changed, int defaults) {
+        composer.emit("X3.e_2.m", tag, modifier, enabled, changed, defaults);
     }
 }

@@ -6,5 +6,6 @@ import model.SourceConfig;
 
 public final class ItemListScreen {
     public static void show(ListItemState item, boolean enabled, ItemListConfig config, SourceConfig source, ItemListState state, R.p_2 composer, int changed) {
+        composer.emit("ItemList", item, enabled, config, source, state, changed);
     }
 }

@@ -3,5 +3,6 @@ package widgets;
 
 public final class LoadingIndicator {
     public static void show(d0.l modifier, R.p_2 composer, int changed, int defaults) {
+        composer.emit("Loading");
     }
 }
