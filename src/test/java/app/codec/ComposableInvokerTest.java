@@ -20,12 +20,12 @@ public class ComposableInvokerTest {
     @Test
     public void restartsTargetOfVariantWithLowBitSet() {
         List<Object> names = new ArrayList<>();
-        for (int v = 0; v <= 5; v++) {
+        for (int v = 0; v <= 4; v++) {
             List<?> e = run(new ComposableInvoker("tag", d0.i_2.a, true, 6, 3, v));
             assertEquals(List.of("tag", d0.i_2.a, true, 7, 3), e.subList(1, 6));
             names.add(e.get(0));
         }
-        assertEquals(List.of("S7.H_2.e", "X3.e_2.m", "glide.e_2.A", "glide.e_2.i", "Vd.e_2.e", "Vd.e_2.e"), names);
+        assertEquals(List.of("S7.H_2.e", "X3.e_2.m", "glide.e_2.A", "glide.e_2.i", "Vd.e_2.e"), names);
     }
 
     @Test

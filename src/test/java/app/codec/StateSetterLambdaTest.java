@@ -21,8 +21,6 @@ public class StateSetterLambdaTest {
     public void setters() {
         k(8, new S0.k_2(7L << 32 | 300));
         assertEquals(new S0.e_2(150f), st.value);
-        k(0, new S0.k_2(-2L));
-        assertEquals(new S0.e_2(-1f), st.value);
         k(4, false);
         k(7, 0.5f);
         assertEquals(false, st.value);

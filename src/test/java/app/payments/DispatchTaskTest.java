@@ -49,7 +49,17 @@ public class DispatchTaskTest {
         run(new vertical.VerticalModel(in), 11);
         assertEquals("v", run(new fc.m0_2("v"), 14));
         run((address.AddressController) () -> log.add("reset"), 20);
-        run((address.AddressModel) new address.AddressModel(log::add), 21);
+        run(new address.AddressModel(log::add), 21);
+        views.WebClient w = new views.WebClient();
+        run(w, 18);
+        assertTrue(w.finished);
+        var fc = new com.stripe.android.financialconnections.FinancialConnectionsSheetActivity();
+        fc.viewModel = new financial.SheetViewModel();
+        run(fc, 12);
+        assertEquals(financial.CloseReason.USER, fc.viewModel.closeReason);
+        confirm.ConfigLoader.instance = null;
+        app.getSharedPreferences("PaymentConfiguration", 0).edit().putString("key", "pk").commit();
+        assertEquals("pk", run(new state.ContextRef(app), 17));
         run(new DispatchTask((flow.Router) log::add, 25), 24);
         Object t = new Object();
         assertSame(t, run(t, 27));
@@ -77,10 +87,15 @@ public class DispatchTaskTest {
     @Test
     public void reviewClientLinkSheetAndUpdate() {
         review.ReviewFactory.instance = null;
-        review.StandardClient c = (review.StandardClient) run(new install.ReviewLauncher(new install.LauncherOwner(app)), 22);
+        android.app.Application other = new android.app.Application() {
+            public Context getApplicationContext() {
+                return app;
+            }
+        };
+        review.StandardClient c = (review.StandardClient) run(new install.ReviewLauncher(new install.LauncherOwner(other)), 22);
         holders.Component made = review.ReviewFactory.instance;
         assertSame(app, c.context);
-        assertNotSame(c, run(new install.ReviewLauncher(new install.LauncherOwner(app)), 22));
+        assertNotSame(c, run(new install.ReviewLauncher(new install.LauncherOwner(other)), 22));
         assertSame(made, review.ReviewFactory.instance);
         linkui.LinkSheet s = new linkui.LinkSheet(app, () -> log.add("dismiss"), (t, p) -> log.add(t));
         run(s, 23);

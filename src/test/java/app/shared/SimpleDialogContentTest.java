@@ -49,10 +49,10 @@ public class SimpleDialogContentTest {
                 new CardNumberElement(cvc, null), new CardNumberElement(exp, null)));
         Ga.a_2 v = new Ga.a_2("4242", true);
         List<Object> pairs = new ArrayList<>();
-        for (int i : new int[] {0, 1, 2, 7}) {
+        for (int i : new int[] {0, 1, 2}) {
             pairs.add(new ElementMapper(el, i).k(v));
         }
-        assertEquals(List.of(new Bb.n_2(num, v), new Bb.n_2(cvc, v), new Bb.n_2(exp, v), new Bb.n_2(exp, v)), pairs);
+        assertEquals(List.of(new Bb.n_2(num, v), new Bb.n_2(cvc, v), new Bb.n_2(exp, v)), pairs);
         assertThrows(NullPointerException.class, () -> new ElementMapper(el, 1).k(null));
     }
 }

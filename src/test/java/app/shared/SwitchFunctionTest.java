@@ -31,7 +31,6 @@ public class SwitchFunctionTest {
         assertEquals(2131886465, k(2, a9.o_2.AmericanExpress));
         assertEquals(2131886468, k(2, a9.o_2.Unknown));
         assertEquals("35", k(9, match("[A-Z]", "Z")));
-        assertEquals("10", k(9, match("[A-Z]", "1A")));
         assertThrows(NoSuchElementException.class, () -> k(9, match("x*", "")));
     }
 

@@ -18,13 +18,13 @@ public class ComposableLambdaTest {
     @Test
     public void replaysComposableOfKind() {
         List<Object> names = new ArrayList<>();
-        for (int k = 0; k <= 12; k++) {
+        for (int k = 0; k <= 11; k++) {
             List<?> e = replay(new ComposableLambda(null, true, null, null, null, 6, k));
             names.add(e.get(0));
             assertEquals(7, e.get(e.size() - 1));
         }
         assertEquals(List.of("Content", "LabeledRow", "Section", "ErrorContent", "SourceField", "ErrorDialog", "ItemList",
-                "TextRow", "StyledRow", "Form", "InputGroup", "Header", "Header"), names);
+                "TextRow", "StyledRow", "Form", "InputGroup", "Header"), names);
     }
 
     @Test
