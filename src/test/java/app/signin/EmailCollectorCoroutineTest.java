@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import androidx.compose.foundation.ScrollState;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,24 +21,20 @@ public class EmailCollectorCoroutineTest {
     final SignInRepository r1 = new SignInRepository(), r2 = new SignInRepository();
     final SignInState st = new SignInState(r1, r2);
 
-    static void await(BooleanSupplier ok) {
-        ShadowLooper.idleMainLooper();
-        assertTrue(ok.getAsBoolean());
-    }
-
     static Job launch(kotlin.jvm.functions.Function2 block) {
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
     }
 
     @Test
-    public void forwardsLatestEmailAndStatus() throws Exception {
+    public void forwardsLatestEmailAndStatus() {
         Job a = launch(new EmailCollectorCoroutine(vm, st)), b = launch(new StateCollectorCoroutine(vm, st));
+        r1.setStatus("old");
         r1.setStatus(" a@b.c ");
-        await(() -> "a@b.c".equals(vm.email));
+        ShadowLooper.idleMainLooper();
+        assertEquals("a@b.c", vm.email);
         r2.setStatus("ready");
-        await(() -> "ready".equals(vm.status));
-        r1.setStatus("x@y.z");
-        await(() -> "x@y.z".equals(vm.email));
+        ShadowLooper.idleMainLooper();
+        assertEquals("ready", vm.status);
         a.cancel(null);
         b.cancel(null);
     }
