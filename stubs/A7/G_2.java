@@ -18,4 +18,10 @@ public final class G_2 {
         composer.d0(requester);
         return requester;
     }
+
+    public static void u(int changed, Z.a_2 content, R.p_2 composer, boolean a, boolean b) {
+        content.g(composer, changed);
+        composer.q(a);
+        composer.q(b);
+    }
 }

@@ -14,6 +14,10 @@ public final class s_2 implements Pb.c_2 {
 
     @Override
     public Object k(Object p) {
+        if (kind == 8) {
+            ((app.shared.H1_2) a).onValueChange(!(Boolean) ((R.c0_2) b).value);
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function1) a).invoke(p);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map operations under a short name (i is plus, g is mutableMapOf).
+// Stand-in for Kotlin's map operations under a short name (i is plus, g is mutableMapOf, f is mapOf).
 package Cb;
 
 import java.util.Map;
@@ -8,6 +8,10 @@ public final class K_2 {
         Map map = new java.util.LinkedHashMap();
         for (Bb.n_2 pair : pairs) map.put(pair.a, pair.b);
         return map;
+    }
+
+    public static Map f(Bb.n_2... pairs) {
+        return g(pairs);
     }
 
     public static Map i(Map first, Map second) {

@@ -2,5 +2,5 @@
 package D;
 
 public enum j_2 {
-    c
+    c, d
 }

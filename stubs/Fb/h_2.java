@@ -11,4 +11,8 @@ public interface h_2 extends CoroutineContext {
     default f_2 z(g_2 key) {
         return (f_2) get(key);
     }
+
+    default Object u(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return fold(initial, operation);
+    }
 }

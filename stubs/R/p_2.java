@@ -18,11 +18,16 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return !O;
     }
 
+    public final java.util.HashMap<Long, Integer> ends = new java.util.HashMap<>();
+    private final ArrayDeque<Long> starts = new ArrayDeque<>();
+
     public void N() {
+        c = ends.getOrDefault(starts.peek(), c);
     }
 
     public void U(int key) {
         keys.push(key);
+        starts.push((long) (O ? slots.size() : c) << 16 | starts.size());
         P = Integer.rotateLeft(P, 3) ^ key;
     }
 
@@ -36,6 +41,8 @@ public class p_2 implements androidx.compose.runtime.Composer {
 
     public void q(boolean node) {
         P = Integer.rotateRight(P ^ keys.pop(), 3);
+        long start = starts.pop();
+        if (O) ends.put(start, slots.size());
         if (node) {
             nodes.pop();
         }
@@ -96,6 +103,14 @@ public class p_2 implements androidx.compose.runtime.Composer {
         } else {
             slots.set(c - 1, value);
         }
+    }
+
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
     }
 
     public boolean f(Object value) {

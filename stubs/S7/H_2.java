@@ -15,4 +15,8 @@ public final class H_2 {
     public static void e(String tag, d0.l modifier, boolean enabled, R.p_2 composer, int changed, int defaults) {
         composer.emit("S7.H_2.e", tag, modifier, enabled, changed, defaults);
     }
+
+    public static d0.l E(d0.l modifier, float width, long color, Object shape) {
+        return new d0.CombinedModifier(modifier, java.util.Arrays.asList("border", width, color, shape));
+    }
 }

@@ -19,4 +19,8 @@ public final class e_2 {
         }
         return sb.toString();
     }
+
+    public static Object F(int id, R.p_2 composer) {
+        return id;
+    }
 }

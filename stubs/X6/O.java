@@ -9,4 +9,8 @@ public final class O {
     public static void N(U1.D_2 builder, Object dialog) {
         builder.dialogs.add(dialog);
     }
+
+    public static d0.l U(d0.l modifier, d0.l element) {
+        return modifier.h(element);
+    }
 }

@@ -5,4 +5,6 @@ public final class X_2 {
     public static a9.D3_2 W(K9.b_2 details, String code, Object metadata) {
         return new a9.D3_2(code, details.a);
     }
+
+    public static Object e;
 }

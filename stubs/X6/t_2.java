@@ -34,4 +34,17 @@ public final class t_2 {
         }
         return null;
     }
+
+    public static d0.l n(d0.l modifier, Object shape) {
+        return new d0.CombinedModifier(modifier, java.util.Arrays.asList("clip", shape));
+    }
+
+    public static Object L(Object[] inputs, Object saver, Pb.a_2 init, R.p_2 composer, int changed, int defaults) {
+        Object value = composer.I();
+        if (value == R.l.a) {
+            value = init.a();
+            composer.d0(value);
+        }
+        return value;
+    }
 }

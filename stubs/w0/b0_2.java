@@ -8,4 +8,9 @@ public final class b0_2 {
             return Bb.E_2.a;
         }, true);
     }
+
+    public static i0.d_2 e(r_2 coordinates) {
+        long size = coordinates.a();
+        return new i0.d_2(0f, 0f, (int) (size >> 32), (int) size);
+    }
 }

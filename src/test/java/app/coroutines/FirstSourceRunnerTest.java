@@ -6,16 +6,11 @@ import app.dispatch.DispatchConfig;
 import app.paymentsheet.compose.ComposeState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.*;
+import kotlinx.coroutines.flow.*;
 import org.junit.Test;
 
 public class FirstSourceRunnerTest {
@@ -23,12 +18,16 @@ public class FirstSourceRunnerTest {
         return FlowKt.flowOf(v);
     }
 
+    static void go(Function1<Continuation<? super kotlin.Unit>, Object> run) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> run.invoke(c));
+    }
+
     @Test
     public void sourcesFillTheirSlots() throws Exception {
         ComposeState cs = new ComposeState(of("p1", "p2"), of("s"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new FirstSourceRunner(cs).run(c));
+        go(new FirstSourceRunner(cs)::run);
         assertArrayEquals(new Object[]{"p2", null}, cs.latest);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SecondSourceRunner(cs).run(c));
+        go(new SecondSourceRunner(cs)::run);
         assertArrayEquals(new Object[]{"p2", "s"}, cs.latest);
     }
 
@@ -36,12 +35,10 @@ public class FirstSourceRunnerTest {
     public void runnersUseTheirIndexes() throws Exception {
         Source src = new Source(of("x", "y"), of("l"), of("d1", "d2"));
         List<Object> sent = new ArrayList<>();
-        DispatchConfig cfg = new DispatchConfig("ch");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
-            new LoadRunner(src).run(c);
-            new PollRunner(src).run(c);
-            return new DispatchRunner(src, cfg, (k, v) -> sent.add(List.of(k, v))).run(c);
-        });
+        DispatchConfig cfg = new DispatchConfig("c");
+        go(new LoadRunner(src)::run);
+        go(new PollRunner(src)::run);
+        go(new DispatchRunner(src, cfg, (k, v) -> sent.add(List.of(k, v)))::run);
         assertArrayEquals(new Object[]{null, "y", "l"}, src.latest);
         assertEquals(List.of(List.of(cfg, "d1"), List.of(cfg, "d2")), sent);
         MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow("a");

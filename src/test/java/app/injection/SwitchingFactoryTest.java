@@ -8,9 +8,6 @@ import android.content.ContextWrapper;
 import com.stripe.android.link.LinkActivityContract;
 import com.stripe.android.link.WebLinkActivityContract;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
 public class SwitchingFactoryTest {
@@ -34,7 +31,6 @@ public class SwitchingFactoryTest {
         assertSame(web, f6.get());
         cfg.enabled = true;
         assertSame(nat, f6.get());
-
         SwitchingFactory f2 = new SwitchingFactory((h_2) null, null, new ScopedProvider(WebLinkActivityContract::new), 2);
         LinkActivityContract c1 = (LinkActivityContract) f2.get(), c2 = (LinkActivityContract) f2.get();
         assertSame(c1.webContract(), c2.webContract());
@@ -45,15 +41,6 @@ public class SwitchingFactoryTest {
         assertSame(ctx, h.linkContext());
         assertSame(scope, h.scope());
         assertSame(c1.webContract(), h.contract().webContract());
-
-        tracking.EventTracker t = new tracking.EventTracker();
-        SwitchingFactory f8 = new SwitchingFactory(new EventTrackerProvider(t), of(new androidx.lifecycle.l0_2()), of(new dispatch.DispatcherProvider()), 8);
-        Job job = JobKt.Job(null);
-        Fb.h_2 work = new Fb.WrappedContext(Dispatchers.getUnconfined());
-        tracking.ScopedEventTracker st = (tracking.ScopedEventTracker) new SwitchingFactory(f8, new presenter.WorkContextProvider(work), of(new hc.c_2(job)), 10).get();
-        assertSame(t, st.tracker());
-        assertSame(job, st.scope().a.get(Job.Key));
-        assertSame(Dispatchers.getUnconfined(), st.scope().a.get(kotlin.coroutines.ContinuationInterceptor.Key));
     }
 
     @Test

@@ -5,5 +5,9 @@ public enum PaymentAnalyticsEvent {
     CardMetadataPublishableKeyAvailable,
     CardMetadataPublishableKeyUnavailable,
     Auth3ds1ChallengeError,
-    Auth3ds1ChallengeComplete
+    Auth3ds1ChallengeComplete,
+    PaymentLauncherConfirmStarted,
+    ConfirmReturnUrlDefault,
+    ConfirmReturnUrlNull,
+    ConfirmReturnUrlCustom
 }

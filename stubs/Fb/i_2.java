@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's EmptyCoroutineContext under a short name.
+package Fb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements h_2 {
+    public static final i_2 m = new i_2();
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return null;
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return this;
+    }
+}
