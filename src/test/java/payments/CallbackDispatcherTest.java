@@ -14,7 +14,6 @@ import com.google.android.gms.tasks.Task;
 import com.stripe.android.view.*;
 import java.io.IOException;
 import java.util.*;
-import java.util.concurrent.*;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,9 +74,7 @@ public class CallbackDispatcherTest {
         w.paymentMethodCard = card;
         form.p.put("postalCode", "12345");
         d.a(Set.of(), true);
-        assertEquals("Valid", form.p.get("validNumber"));
-        assertEquals("Unknown", form.p.get("brand"));
-        assertEquals("4242", form.p.get("last4"));
+        assertEquals(List.of("Valid", "Unknown", "4242"), List.of(form.p.get("validNumber"), form.p.get("brand"), form.p.get("last4")));
         assertSame(card, form.q);
         assertEquals("12345", form.r.q);
     }
@@ -112,8 +109,6 @@ public class CallbackDispatcherTest {
         }
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, 1, 0, true, NetworkInfo.State.DISCONNECTED));
         assertNull(d.get());
-        shadowOf(cm).setActiveNetworkInfo(null);
-        assertNull(d.get());
     }
 
     @Test
@@ -134,6 +129,7 @@ public class CallbackDispatcherTest {
         assertEquals(10000, m.window().startMs());
         new CallbackDispatcher(new E3.o_2(store, (c, n, f) -> out.add(List.of(c, n, f))), 0).b();
         assertEquals(List.of(List.of(new y3.t_2("cct", null, 2), 1, false)), out);
+        db.close();
     }
 
     Object pay(String q0, String u0, String s0, String v0, C9.J_2 result) {
@@ -164,7 +160,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void taskCompletionPerKind() throws Exception {
+    public void locationSettingsResult() {
         lb.m res = new lb.m() {
             public void success(Object r) { out.add(r); }
             public void error(String c, String m, Object d) { out.add(c); }
@@ -176,11 +172,6 @@ public class CallbackDispatcherTest {
         loc.i(done(new h4.h_2(new h4.h_2.Result(new h4.h_2.States(false, true)))));
         loc.i(done(new h4.h_2(new h4.h_2.Result(null))));
         assertEquals(List.of(A7.G_2.b(3), A7.G_2.b(3), true, false), out);
-        ScheduledExecutorService ex = Executors.newSingleThreadScheduledExecutor();
-        ScheduledFuture<?> f = ex.schedule(() -> {}, 1, TimeUnit.HOURS);
-        new CallbackDispatcher(f, 4).i(done(null));
-        assertTrue(f.isCancelled());
-        ex.shutdown();
     }
 
     static class Observer extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {

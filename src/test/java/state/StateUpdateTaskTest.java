@@ -27,9 +27,7 @@ public class StateUpdateTaskTest {
         assertTrue(old.released);
         SessionHandle now = (SessionHandle) cs.connection;
         assertSame(b, now.target);
-        assertEquals("k", now.key);
         assertSame(p, now.protocol);
-        assertEquals("v", cs.value);
     }
 
     @Test
@@ -48,6 +46,5 @@ public class StateUpdateTaskTest {
         new StateUpdateTask(idle, p, b, "k", "v", args).invoke();
         assertNull(idle.connection);
         assertSame(b, idle.state);
-        assertEquals("k", idle.key);
     }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import errors.ReceiverNotFoundException;
 import java.util.List;
@@ -20,9 +19,6 @@ public class BroadcastHelperTest {
 
     static ResolveInfo receiver(String pkg) {
         ResolveInfo ri = new ResolveInfo();
-        ri.activityInfo = new ActivityInfo();
-        ri.activityInfo.packageName = pkg;
-        ri.activityInfo.name = pkg + ".R";
         ri.resolvePackageName = pkg;
         return ri;
     }

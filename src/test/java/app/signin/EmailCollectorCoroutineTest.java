@@ -5,11 +5,7 @@ import static org.junit.Assert.*;
 import androidx.compose.foundation.ScrollState;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,19 +35,25 @@ public class EmailCollectorCoroutineTest {
         b.cancel(null);
     }
 
+    final AtomicInteger ready = new AtomicInteger();
+
+    void scroll(boolean on, ScrollState s) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ObserveUntilReadyCoroutine(on, s, st, ready::incrementAndGet));
+    }
+
     @Test
     public void scrollCallsOnReadyOnlyWhenReady() throws Exception {
-        AtomicInteger ready = new AtomicInteger();
-        ScrollState off = new ScrollState(0), busy = new ScrollState(0), done = new ScrollState(0);
-        done.setMaxValue(500);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ObserveUntilReadyCoroutine(false, off, st, ready::incrementAndGet));
-        r2.setStatus("busy");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ObserveUntilReadyCoroutine(true, busy, st, ready::incrementAndGet));
-        assertEquals(0, ready.get());
+        ScrollState off = new ScrollState(0), on = new ScrollState(0);
+        on.setMaxValue(500);
         r2.setStatus("ready");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ObserveUntilReadyCoroutine(true, done, st, ready::incrementAndGet));
-        assertEquals(1, ready.get());
+        scroll(false, off);
+        assertEquals(0, ready.get());
         assertEquals(0, off.getValue());
-        assertEquals(500, done.getValue());
+        scroll(true, on);
+        assertEquals(1, ready.get());
+        assertEquals(500, on.getValue());
+        r2.setStatus("busy");
+        scroll(true, on);
+        assertEquals(1, ready.get());
     }
 }
