@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import Ma.m0_2;
 import a9.o_2;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.net.ConnectivityManager;
@@ -14,6 +15,8 @@ import com.google.android.gms.tasks.Task;
 import com.stripe.android.view.*;
 import java.io.IOException;
 import java.util.*;
+import java.util.concurrent.*;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -203,5 +206,33 @@ public class CallbackDispatcherTest {
         b0.o_2.g = List.of(a, b);
         new CallbackDispatcher(a).removeFromGlobalList();
         assertEquals(List.of(b), b0.o_2.g);
+    }
+
+    @Test
+    public void providerKindsYieldPublishableKey() {
+        for (int k : new int[]{5, 7, 16}) assertEquals("pk", new CallbackDispatcher(new A9.l(new c7.J_2("pk", "a")), k).get());
+        RuntimeEnvironment.getApplication().getSharedPreferences("PaymentConfiguration", 0).edit().putString("key_publishable_key", "saved").commit();
+        assertEquals("saved", new CallbackDispatcher(new D8.G_2(RuntimeEnvironment.getApplication(), 0), 17).get());
+    }
+
+    @Test
+    public void taskAndLocationCompletionsPerKind() {
+        String key = "com.google.firebase.iid.WakeLockHolder.wakefulintent";
+        Intent in = new Intent().putExtra(key, true);
+        new CallbackDispatcher(in, 2).i(new Task<>());
+        assertFalse(in.getBooleanExtra(key, true));
+        B5.X_2 x = new B5.X_2(in);
+        new CallbackDispatcher(x, 3).i(new Task<>());
+        assertTrue(x.b.m());
+        ScheduledExecutorService ex = Executors.newSingleThreadScheduledExecutor();
+        ScheduledFuture<?> f = ex.schedule(() -> {}, 1, TimeUnit.HOURS);
+        new CallbackDispatcher(f, 4).i(new Task<>());
+        assertTrue(f.isCancelled());
+        ex.shutdownNow();
+        I2.d_2 c = new I2.d_2("opts");
+        new CallbackDispatcher(c, 13).d(null);
+        assertEquals("opts", c.requestedOptions);
+        new CallbackDispatcher(new A7.s_2(0, (Function1<Object, Object>) out::add, null), 0).d("r");
+        assertEquals(List.of("r"), out);
     }
 }

@@ -3,13 +3,21 @@ package app.payments;
 import static org.junit.Assert.*;
 
 import a9.d3_2;
+import androidx.lifecycle.LifecycleOwner;
+import com.stripe.android.view.CardMultilineWidget;
+import com.stripe.android.view.CardNumberEditText;
 import java.text.Collator;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class DispatchFunction2Test {
     static Object g(Object target, int op, Object a, Object b) {
         return new DispatchFunction2(target, op).g(a, b);
@@ -92,5 +100,61 @@ public class DispatchFunction2Test {
         Fb.f_2 el = () -> key;
         assertEquals(Integer.MIN_VALUE, g(collector, 13, 5, el));
         assertEquals(6, g(new gc.y_2(el), 13, 5, el));
+    }
+
+    @Test
+    public void cardWidgetsTakeOnBehalfOfAndFollowCbcFlow() {
+        LifecycleOwner o = () -> null;
+        List<String> set = new ArrayList<>();
+        Ma.s0_2 vm = new Ma.s0_2() {
+            public void f(String v) {
+                set.add(v);
+                super.f(v);
+            }
+        };
+        Ma.u_2 u = new Ma.u_2();
+        g(u, 3, o, vm);
+        u.A = "a";
+        g(u, 3, o, vm);
+        g(u, 3, o, vm);
+        Ma.S_2 s = new Ma.S_2();
+        s.N_2 = "b";
+        CardMultilineWidget w = new CardMultilineWidget();
+        w.I = "c";
+        CardNumberEditText n = new CardNumberEditText();
+        g(s, 4, o, vm);
+        g(w, 5, o, vm);
+        g(n, 6, o, vm);
+        assertEquals(List.of("a", "b", "c"), set);
+        assertEquals(false, n.V);
+        vm.r.setValue(true);
+        assertEquals(List.of(true, true, true), List.of(s.cbcEligible, w.cbcEligible, n.V));
+    }
+
+    @Test
+    public void addressSheetSubmitsDetailsOrReportsInput() {
+        List<Object> ev = new ArrayList<>();
+        lb.l em = new lb.l(new fc.a0_2(new lb.c_2((name, map, x) -> ev.add(List.of(name, map))), 0));
+        Y6.d_2 v = new Y6.d_2(new m3.d_2(RuntimeEnvironment.getApplication(), em));
+        v.n = true;
+        g(v, 8, null, new E9.a_2("N", new D9.j0_2("c", "US", "l1", null, "p", "s"), "1", null));
+        assertFalse(v.n);
+        Map<String, Object> addr = new HashMap<>(Map.of("city", "c", "country", "US", "line1", "l1", "postalCode", "p", "state", "s"));
+        addr.put("line2", null);
+        Map<String, Object> want = new HashMap<>(Map.of("name", "N", "address", addr, "phone", "1", "isCheckboxSelected", false));
+        assertEquals(List.of("topSubmitAction", want), ev.get(0));
+        g(v, 8, null, new E9.a_2("M", null, null, true));
+        addr.replaceAll((k, x) -> null);
+        want.putAll(Map.of("name", "M", "isCheckboxSelected", true));
+        want.put("phone", null);
+        assertEquals(List.of("topSubmitAction", want), ev.get(1));
+        m3.i_2 in = new m3.i_2();
+        g(v, 8, in, null);
+        assertEquals(List.of("topErrorAction", in), ev.get(2));
+        Y6.d_2 none = new Y6.d_2(new m3.d_2(RuntimeEnvironment.getApplication(), null));
+        none.n = true;
+        g(none, 8, null, new E9.a_2("N", null, null, null));
+        assertFalse(none.n);
+        assertEquals(3, ev.size());
     }
 }

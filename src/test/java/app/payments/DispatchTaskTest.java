@@ -48,6 +48,12 @@ public class DispatchTaskTest {
         in.listener = log::add;
         run(new vertical.VerticalModel(in), 11);
         assertEquals("v", run(new fc.m0_2("v"), 14));
+        android.widget.EditText in15 = new android.widget.EditText(app);
+        run(new views.CardWidget(new views.CardWidgetBinding(in15)), 15);
+        assertTrue(in15.isFocused());
+        var num = new com.stripe.android.view.CardNumberEditText();
+        num.V = true;
+        assertEquals(true, run(num, 16));
         run((address.AddressController) () -> log.add("reset"), 20);
         run(new address.AddressModel(log::add), 21);
         views.WebClient w = new views.WebClient();
