@@ -1,12 +1,5 @@
-// Stand-in for an obfuscated library internal: Kotlin's Intrinsics under a short name.
+// Stand-in for an obfuscated library internal: Kotlin's Intrinsics under another short name.
 package Qb;
 
-public final class Intrinsics {
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+public final class Intrinsics extends k_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library internal: Kotlin's Intrinsics checks under a short name.
 package Qb;
 
-public final class k_2 {
+public class k_2 {
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
