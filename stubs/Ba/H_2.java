@@ -12,6 +12,7 @@ public final class H_2 implements Pb.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
+        ((R.p_2) composer).emit("Text", text, variant);
         return Bb.E_2.a;
     }
 }

@@ -14,6 +14,7 @@ public final class W0_2 implements Pb.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
+        ((R.p_2) composer).emit("Button", label, action);
         return Bb.E_2.a;
     }
 }

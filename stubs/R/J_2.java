@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope;
 public final class J_2 {
     public static void b(Pb.e_2 block, p_2 composer, Object key) {
         if (composer.f(key)) {
-            kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, block);
+            kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
         }
     }
 }

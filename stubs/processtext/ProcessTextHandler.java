@@ -5,17 +5,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.PluginRegistry;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ProcessTextHandler {
+public final class ProcessTextHandler implements PluginRegistry.ActivityResultListener {
     private final Activity activity;
     private final Map<String, ResolveInfo> activities = new HashMap<>();
     public final Map<Integer, MethodChannel.Result> pending = new HashMap<>();
 
     public ProcessTextHandler(Activity activity) {
         this.activity = activity;
+        if (activity instanceof FlutterActivity) {
+            ((FlutterActivity) activity).addActivityResultListener(this);
+        }
     }
 
     public Map<String, String> queryTextActions() {
@@ -40,5 +45,16 @@ public final class ProcessTextHandler {
                 .setClassName(info.activityInfo.packageName, info.activityInfo.name).setType("text/plain")
                 .putExtra(Intent.EXTRA_PROCESS_TEXT, text)
                 .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, readOnly), requestCode);
+    }
+
+    // Answers the pending call with the processed text, or null when the activity gave none.
+    @Override
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        MethodChannel.Result result = pending.remove(requestCode);
+        if (result == null) {
+            return false;
+        }
+        result.success(resultCode == Activity.RESULT_OK && data != null ? data.getStringExtra(Intent.EXTRA_PROCESS_TEXT) : null);
+        return true;
     }
 }

@@ -23,5 +23,6 @@ public final class e_2 {
     }
 
     public static void c(Object controller, d0.l modifier, R.p_2 composer, int changed) {
+        composer.emit("TextField", controller, modifier, changed);
     }
 }

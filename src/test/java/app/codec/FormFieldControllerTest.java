@@ -31,6 +31,10 @@ public class FormFieldControllerTest {
         f.q("1a2b3");
         assertEquals("123", f.v().getValue());
         assertEquals(new Ga.a_2("+123", true), f.D().getValue());
+        R.p_2 c = new R.p_2();
+        v1_2 field = (v1_2) java.lang.reflect.Proxy.newProxyInstance(v1_2.class.getClassLoader(), new Class<?>[] {v1_2.class}, (p, m, a) -> null);
+        f.i(true, field, d0.i_2.a, null, null, 0, 0, c, 0x600000);
+        assertEquals(List.of(java.util.Arrays.asList("TextField", f, null, 2)), c.emitted);
     }
 
     @Test

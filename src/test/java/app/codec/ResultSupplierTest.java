@@ -26,10 +26,10 @@ public class ResultSupplierTest {
 
     @Test
     public void joinsCurrentValuesOnEachCall() {
-        Object[] cells = {"a", "b"};
-        ResultSupplier s = new ResultSupplier(holders(cells), 4);
+        fc.m0_2<Object> a = new fc.m0_2<>("a"), b = new fc.m0_2<>("b");
+        ResultSupplier s = new ResultSupplier(new ArrayList<>(List.of(a, b)), 4);
         assertEquals("ab", s.invoke());
-        cells[1] = "c";
+        b.setValue("c");
         assertEquals("ac", s.invoke());
     }
 

@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
@@ -24,7 +22,7 @@ public class SuspendLaunchLambdaTest {
     }
 
     @Test
-    public void focusesWhenErrorsShowOnEmptyField() throws Exception {
+    public void focusesWhenErrorsShowOnEmptyField() {
         h0.e_2 fm = new h0.e_2() {
             public void a(boolean f) {}
             public boolean b(int d) {
@@ -34,7 +32,7 @@ public class SuspendLaunchLambdaTest {
         R.c0_2 show = new R.c0_2(), cur = new R.c0_2();
         show.value = true;
         cur.value = b2_2.a;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ShowErrorFocusLambda(show, fm, 3, cur, null));
+        R.J_2.b(new ShowErrorFocusLambda(show, fm, 3, cur, null), new R.p_2(), "key");
         cur.value = X1_2.c;
         new ShowErrorFocusLambda(show, fm, 4, cur, null).g(scope, null);
         cur.value = b2_2.a;

@@ -95,7 +95,7 @@ public class CrossProcessLockTest {
     @Test
     public void findBackendReadsServiceMetadataOnce() {
         CrossProcessLock early = new CrossProcessLock(app);
-        assertNull(early.findBackend("cct"));
+        assertEquals(CctBackendFactory.class, early.findBackend("cct").getClass());
         ServiceInfo info = new ServiceInfo();
         info.name = TransportBackendDiscovery.class.getName();
         info.packageName = app.getPackageName();
@@ -104,7 +104,7 @@ public class CrossProcessLockTest {
         info.metaData.putString("backend:no.Such", "gone");
         info.metaData.putString("other", "x");
         shadowOf(app.getPackageManager()).addOrUpdateService(info);
-        assertNull(early.findBackend("cct"));
+        assertNull(early.findBackend("alt"));
 
         CrossProcessLock lock = new CrossProcessLock(app);
         assertEquals(Backend.class, lock.findBackend("cct").getClass());

@@ -26,17 +26,20 @@ public class SimpleDialogContentTest {
         Ba.W0_2 button = (Ba.W0_2) block(e, 4);
         assertEquals(List.of(confirm, "desc", true, dismiss, "ok", "no"),
                 List.of(body.onConfirm, body.description, body.showIcon, button.action, button.label, ((Ba.H_2) block(e, 5)).text));
+        assertEquals(List.of(List.of("Text", "no", 4), List.of("ConfirmContent", "desc", true, confirm), List.of("Button", "ok", dismiss)),
+                c.emitted.subList(1, 4));
         ((Pb.a_2) e.get(1)).a();
-        assertEquals(List.of("d"), got);
+        ((Pb.a_2) ((List<?>) c.emitted.get(3)).get(2)).a();
+        assertEquals(List.of("d", "d"), got);
         c.O = false;
         c.c = 0;
         d.g(c, 7);
-        assertSame(e.get(1), ((List<?>) c.emitted.get(1)).get(1));
+        assertSame(e.get(1), ((List<?>) c.emitted.get(4)).get(1));
         d.g(c, 2);
-        assertEquals(2, c.emitted.size());
+        assertEquals(8, c.emitted.size());
         R.p_2 t = new R.p_2();
         new SimpleDialogContent("T", dismiss, confirm, "desc", true, "ok", "no").g(t, 7);
-        assertEquals("T", ((Ba.H_2) block((List<?>) t.emitted.get(0), 6)).text);
+        assertEquals(List.of("Text", "T", 3), t.emitted.get(2));
     }
 
     @Test

@@ -56,6 +56,7 @@ import source.*;
 import systemchannel.HandlerChannel;
 import tasks.CompletionSource;
 import us.dispatchpro.driver.Answer;
+import us.dispatchpro.driver.MainActivity;
 import viewcompat.InsetsState;
 import viewmodel.ItemsViewModel;
 import wallet.*;
@@ -139,13 +140,20 @@ public class ChannelAdapterTest {
         info.activityInfo.packageName = "p";
         info.activityInfo.name = "p.Up";
         info.nonLocalizedLabel = "Upper";
-        shadowOf(act.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), info);
-        HandlerHolder h = new HandlerHolder(null, new ProcessTextHandler(act));
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(host.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), info);
+        HandlerHolder h = new HandlerHolder(null, new ProcessTextHandler(host));
         assertEquals(Map.of("p.Up", "Upper"), call(h, 0, "ProcessText.queryTextActions", null).value);
-        assertNull(call(h, 0, "ProcessText.processTextAction", new ArrayList<>(List.of("p.Up", "hi", true))).kind);
-        Intent started = shadowOf(act).getNextStartedActivity();
+        Answer processed = call(h, 0, "ProcessText.processTextAction", new ArrayList<>(List.of("p.Up", "hi", true)));
+        assertNull(processed.kind);
+        Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals("hi", started.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         assertTrue(started.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, false));
+        shadowOf(host).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, "HI"));
+        assertEquals("success HI", processed.kind + " " + processed.value);
+        Answer cancelled = call(h, 0, "ProcessText.processTextAction", new ArrayList<>(List.of("p.Up", "x", false)));
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals("success null", cancelled.kind + " " + cancelled.value);
         g_2 spell = new g_2(act.getSystemService(TextServicesManager.class));
         HandlerChannel ch = new HandlerChannel(spell, 3);
         Answer first = call(ch, 3, "SpellCheck.initiateSpellCheck", new ArrayList<>(List.of("helo", "en_US")));
@@ -188,16 +196,18 @@ public class ChannelAdapterTest {
 
     @Test
     public void j9UriForFile() throws Exception {
-        File dir = act.getFilesDir().getCanonicalFile();
-        PathStrategies.forAuthority(null, "j9").roots.put("files", dir);
-        ChannelAdapter a = new ChannelAdapter(new C_2(), 0);
-        assertEquals("content://j9/files/a%20b/c.txt", a.getUriForFile(new File(dir, "a b/c.txt"), "j9").toString());
+        C_2 host = Robolectric.buildActivity(C_2.class).get();
+        String authority = "us.dispatchpro.driver.fileprovider";
+        ChannelAdapter a = new ChannelAdapter(host, 0);
+        assertEquals("content://" + authority + "/files/a%20b/c.txt", a.getUriForFile(new File(host.getFilesDir(), "a b/c.txt"), authority).toString());
+        assertEquals("content://" + authority + "/cache/x", a.getUriForFile(new File(host.getCacheDir(), "x"), authority).toString());
+        assertThrows(IllegalArgumentException.class, () -> a.getUriForFile(new File(host.getFilesDir(), "y"), "no.provider"));
     }
 
     @Test
     public void j9MostSpecificRoot() throws Exception {
         File dir = act.getFilesDir().getCanonicalFile();
-        Map<String, File> roots = PathStrategies.forAuthority(null, "j9b").roots;
+        Map<String, File> roots = PathStrategies.forAuthority(act, "j9b").roots;
         roots.put("all", dir);
         roots.put("my sub", new File(dir, "sub"));
         ChannelAdapter a = new ChannelAdapter(new C_2(), 0);

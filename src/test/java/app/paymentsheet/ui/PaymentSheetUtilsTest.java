@@ -36,7 +36,7 @@ public class PaymentSheetUtilsTest {
     static <T> T find(R.p_2 c, Class<T> k) { return k.cast(c.slots.stream().filter(k::isInstance).findFirst().get()); }
     static Z.a_2 slot(int n) { return new Z.a_2(0, (Pb.e_2) (c, x) -> ((R.p_2) c).emitted.add(n), true); }
     static void fails(String part, ThrowingRunnable r) { String m = assertThrows(Exception.class, r).getMessage(); assertTrue(m, m.contains(part)); }
-    static void run(Function<Continuation<Object>, Object> f) throws Exception { kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> f.apply((Continuation<Object>) c)); }
+    static void run(Function<Continuation<Object>, Object> f) throws Exception { kotlinx.coroutines.BuildersKt.runBlocking(new kotlinx.coroutines.CoroutineName("caller"), (s, c) -> f.apply((Continuation<Object>) c)); }
 
     @Test
     public void numbersBytesContexts() {
@@ -138,9 +138,9 @@ public class PaymentSheetUtilsTest {
 
     @Test
     public void suspendAndDrag() throws Exception {
-        run(c -> restartOnChange(() -> 5, (v, k) -> got.add(v), c));
+        run(c -> restartOnChange(() -> 5, (v, k) -> got.add(((Continuation<?>) k).getContext().get(kotlinx.coroutines.CoroutineName.Key).getName() + v), c));
         run(c -> restartOnChange(() -> 6, (v, k) -> { throw new M.j_2(); }, c));
-        assertEquals(of(5), got);
+        assertEquals(of("caller5"), got);
         var st = new M.z_2("a");
         st.anchors.putAll(Map.of("a", 0f, "b", 100f));
         run(c -> animateToTarget(st, "b", 3f, c));
