@@ -26,8 +26,7 @@ public final class PathStrategies {
         PathStrategies strategy = cache.get(authority);
         if (strategy == null) {
             strategy = new PathStrategies(authority);
-            ProviderInfo info = context == null ? null
-                    : context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+            ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
             if (info != null) {
                 try (XmlResourceParser xml = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
                     while (xml != null && xml.next() != XmlPullParser.END_DOCUMENT) {
@@ -37,9 +36,8 @@ public final class PathStrategies {
                         File base = "files-path".equals(xml.getName()) ? context.getFilesDir()
                                 : "cache-path".equals(xml.getName()) ? context.getCacheDir() : null;
                         if (base != null) {
-                            String path = xml.getAttributeValue(null, "path");
                             strategy.roots.put(xml.getAttributeValue(null, "name"),
-                                    (path == null ? base : new File(base, path)).getCanonicalFile());
+                                    new File(base, xml.getAttributeValue(null, "path")).getCanonicalFile());
                         }
                     }
                 } catch (IOException | XmlPullParserException e) {
