@@ -276,7 +276,7 @@ class CallbackDispatcher(val target: Any?, val kind: Int) : o4.a_2, o4.c_2, Ab.a
             }
             14 -> {
                 val n = target as G2.f_2
-                n.a(result as Location)
+                n.a(result as Location?)
             }
             else -> {
                 val n = target as A7.s_2

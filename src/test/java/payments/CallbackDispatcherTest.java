@@ -190,8 +190,9 @@ public class CallbackDispatcherTest {
         };
         Location l = new Location("gps");
         new CallbackDispatcher(pos, 14).d(l);
+        new CallbackDispatcher(pos, 14).d(null);
         new CallbackDispatcher(pos, 14).e(new Exception());
-        assertEquals(List.of(l, 2), out);
+        assertEquals(Arrays.asList(l, null, 2), out);
         m3.Promise p = new m3.Promise();
         X6.E_2 gpay = new X6.E_2(rc, p);
         new CallbackDispatcher(gpay, 0).c(true);

@@ -73,8 +73,14 @@ public final class BluetoothWriteTask implements Runnable {
                 } catch (IllegalArgumentException ignored) {
                 } catch (Exception ignored) {
                 }
-                // Reached only after a failed attempt, so a failed socket is never used for
-                // writing.
+                // Reached only after a failed attempt, so a failed socket is closed and never used
+                // for writing.
+                if (connectedSocket != null) {
+                    try {
+                        connectedSocket.close();
+                    } catch (Exception ignored) {
+                    }
+                }
                 connectedSocket = null;
             }
 

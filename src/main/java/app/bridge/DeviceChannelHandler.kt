@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.Settings
+import app.channel.adapter.ResultCallback
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler
 import io.flutter.plugin.common.MethodChannel.Result
@@ -169,7 +170,13 @@ class DeviceChannelHandler(private val activity: MainActivity, private val caseI
                             result.error("BAD_ARGS", "address and bytes are required", null)
                         } else {
                             // Write off the platform thread; a write can block.
-                            Thread(BluetoothWriteTask(activity, adapter, address, bytes, result)).start()
+                            // The task answers through a ResultCallback that hands each answer on to result.
+                            val callback = object : ResultCallback {
+                                override fun success(value: Any?) = result.success(value)
+                                override fun error(code: String?, message: String?, details: Any?) = result.error(code, message, details)
+                                override fun notImplemented() = result.notImplemented()
+                            }
+                            Thread(BluetoothWriteTask(activity, adapter, address, bytes, callback)).start()
                         }
                     }
 

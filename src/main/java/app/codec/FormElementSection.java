@@ -6,10 +6,9 @@ public final class FormElementSection extends z1_2 {
     public final FormFieldController element;
 
     public FormElementSection(r0_2 identifier, H1_2 config, Pb.a_2 onChange) {
-        // identifier is null-checked before the super call, so a null never reaches the base
-        // class.
-        Qb.k_2.f(identifier, "identifier");
         super(identifier);
+        // identifier is null-checked right after the super call, so a null fails the constructor.
+        Qb.k_2.f(identifier, "identifier");
         this.identifierSpec = identifier;
         // Fixed at true, so b() never reports false for this section.
         this.alwaysValid = true;

@@ -196,6 +196,7 @@ public final class FormFieldController implements Q1_2, s0_2, u1_2 {
         String s = config.j(displayFormatted);
         fc.m0_2 input = inputState;
         input.j(s);
+        rawValueState.j(config.i(s));
         W1_2 k = config.k((String) input.getValue());
         ref1.getClass();
         ref1.k(null, k);

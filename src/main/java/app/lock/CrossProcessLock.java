@@ -299,11 +299,11 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
 
     public final void setBounds(int n, int n2, int n3, int n4) {
         WindowBounds zVar = (WindowBounds) this.secondary;
-        // Raw bounds are stored unchanged. The applied bounds add each inset to its own edge, so
-        // (0,0,100,200) with insets left 10, top 20, right 5, bottom 0 becomes (10,20,105,200).
+        // Raw bounds are stored unchanged. The applied bounds move each edge inward by its inset,
+        // so (0,0,100,200) with insets left 10, top 20, right 5, bottom 0 becomes (10,20,95,200).
         zVar.rawBounds.set(n, n2, n3, n4);
         Rect rect = zVar.insets;
-        WindowBounds.applyBounds(zVar, n + rect.left, n2 + rect.top, n3 + rect.right, n4 + rect.bottom);
+        WindowBounds.applyBounds(zVar, n + rect.left, n2 + rect.top, n3 - rect.right, n4 - rect.bottom);
     }
 
     // Follows the existing path of child nodes while they match, then appends new nodes for the rest.

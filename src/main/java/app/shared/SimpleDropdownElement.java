@@ -11,8 +11,8 @@ public final class SimpleDropdownElement extends z1_2 {
     public final boolean userEditable;
 
     public SimpleDropdownElement(r0_2 identifier, Z_2 controller) {
-        Qb.k_2.f(identifier, "identifier");
         super(identifier);
+        Qb.k_2.f(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
         // Always true; no constructor argument can change it.

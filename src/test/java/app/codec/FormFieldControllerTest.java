@@ -44,6 +44,7 @@ public class FormFieldControllerTest {
         assertEquals("", f.v().getValue());
         assertNull(f.z("x"));
         assertSame(SHORT, f.z("1"));
+        assertEquals("+1", f.a().getValue());
         assertSame(SHORT, f.j().getValue());
         assertEquals(false, f.e().getValue());
         assertEquals(new Ga.a_2("+1", false), f.D().getValue());

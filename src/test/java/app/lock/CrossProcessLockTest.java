@@ -220,7 +220,7 @@ public class CrossProcessLockTest {
         w.insets.set(10, 20, 5, 0);
         new CrossProcessLock(w).setBounds(0, 0, 100, 200);
         assertEquals(new Rect(0, 0, 100, 200), w.rawBounds);
-        assertEquals(new Rect(10, 20, 105, 200), w.bounds);
+        assertEquals(new Rect(10, 20, 95, 200), w.bounds);
 
         DecoratedBarcodeView view = new DecoratedBarcodeView(app, null);
         CrossProcessLock scan = new CrossProcessLock(view, new ChannelAdapter("main", 0));

@@ -1,8 +1,6 @@
 // Stand-in for the Flutter engine: a named method channel and its handler and result types.
 package io.flutter.plugin.common;
 
-import app.channel.adapter.ResultCallback;
-
 public final class MethodChannel {
     private final BinaryMessenger messenger;
     private final String name;
@@ -20,6 +18,11 @@ public final class MethodChannel {
         void onMethodCall(MethodCall call, Result result);
     }
 
-    public interface Result extends ResultCallback {
+    public interface Result {
+        void success(Object result);
+
+        void error(String errorCode, String errorMessage, Object errorDetails);
+
+        void notImplemented();
     }
 }

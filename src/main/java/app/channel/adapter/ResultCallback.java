@@ -1,6 +1,6 @@
 package app.channel.adapter;
 
-// The answer side of a method call; the engine's MethodChannel.Result is one.
+// The answer side of a print task; DeviceChannelHandler hands it on to the engine's MethodChannel.Result.
 public interface ResultCallback {
     void success(Object result);
 
