@@ -41,7 +41,7 @@ public class BroadcastHelper {
             // Null entries are skipped; if every entry is null, nothing is sent and nothing is
             // thrown.
             if (resolveInfo != null) {
-                newIntent.setPackage(resolveInfo.resolvePackageName);
+                newIntent.setPackage(resolveInfo.activityInfo.packageName);
                 context.sendBroadcast(newIntent);
             }
         }

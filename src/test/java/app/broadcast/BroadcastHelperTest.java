@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import errors.ReceiverNotFoundException;
 import java.util.List;
@@ -19,7 +20,8 @@ public class BroadcastHelperTest {
 
     static ResolveInfo receiver(String pkg) {
         ResolveInfo ri = new ResolveInfo();
-        ri.resolvePackageName = pkg;
+        ri.activityInfo = new ActivityInfo();
+        ri.activityInfo.packageName = pkg;
         return ri;
     }
 
