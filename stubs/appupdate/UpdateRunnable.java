@@ -2,11 +2,11 @@
 package appupdate;
 
 public class UpdateRunnable implements Runnable {
-    public final tasks.TaskSource results;
+    public final com.google.android.gms.tasks.TaskCompletionSource results;
     public final Object payload;
     public final int kind;
 
-    public UpdateRunnable(Object owner, tasks.TaskSource failures, tasks.TaskSource results, Object payload, int kind) {
+    public UpdateRunnable(Object owner, com.google.android.gms.tasks.TaskCompletionSource failures, com.google.android.gms.tasks.TaskCompletionSource results, Object payload, int kind) {
         this.results = results;
         this.payload = payload;
         this.kind = kind;

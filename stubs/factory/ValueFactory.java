@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library internal: a Function0 whose body is named produce.
 package factory;
 
-public interface ValueFactory extends Pb.Function0 {
+public interface ValueFactory extends kotlin.jvm.functions.Function0 {
     Object produce();
 
     @Override

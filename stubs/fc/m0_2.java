@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class m0_2<T> extends Q_2 implements MutableStateFlow<Object>, streams.MutableValue<Object> {
+public class m0_2<T> extends Q_2 implements MutableStateFlow<Object> {
     public m0_2(Object value) {
         super(StateFlowKt.MutableStateFlow(value));
     }

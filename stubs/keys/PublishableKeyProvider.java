@@ -1,7 +1,7 @@
 // Stand-in for a Stripe SDK internal: a kind-selected lambda supplying a publishable key.
 package keys;
 
-public final class PublishableKeyProvider implements Pb.Function0 {
+public final class PublishableKeyProvider implements kotlin.jvm.functions.Function0 {
     public final String key;
     public final int kind;
 

@@ -2,8 +2,8 @@
 package screens;
 
 public final class TaskResults {
-    public static tasks.TaskSource failure(Exception error) {
-        tasks.TaskSource source = new tasks.TaskSource();
+    public static com.google.android.gms.tasks.TaskCompletionSource failure(Exception error) {
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
         source.error = error;
         return source;
     }

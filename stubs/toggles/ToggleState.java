@@ -2,9 +2,9 @@
 package toggles;
 
 public class ToggleState {
-    public final streams.MutableValue checked;
+    public final kotlinx.coroutines.flow.MutableStateFlow checked;
 
-    public ToggleState(streams.MutableValue checked) {
+    public ToggleState(kotlinx.coroutines.flow.MutableStateFlow checked) {
         this.checked = checked;
     }
 }

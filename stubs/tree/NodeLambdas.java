@@ -2,5 +2,5 @@
 package tree;
 
 public final class NodeLambdas {
-    public static final Pb.Function0 mapInitializer = java.util.HashMap::new;
+    public static final kotlin.jvm.functions.Function0 mapInitializer = java.util.HashMap::new;
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ClickableNode {
-    public functions.ValueFactory onClick;
+    public kotlin.jvm.functions.Function0 onClick;
 }

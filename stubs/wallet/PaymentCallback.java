@@ -3,13 +3,13 @@ package wallet;
 
 import android.os.Binder;
 import com.google.android.gms.common.api.Status;
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PaymentCallback extends Binder {
     public final int kind;
-    public final CompletionSource source;
+    public final TaskCompletionSource source;
 
-    public PaymentCallback(int kind, CompletionSource source) {
+    public PaymentCallback(int kind, TaskCompletionSource source) {
         this.kind = kind;
         this.source = source;
     }

@@ -1,11 +1,9 @@
 package state;
 
-import Bb.Unit;
-
-import Pb.Function0;
-
-import Qb.Intrinsics;
-import Qb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import protocol.Protocol;
 
@@ -38,7 +36,7 @@ public final class StateUpdateTask extends Lambda implements Function0 {
             connectionState.state = target;
             changed = true;
         }
-        if (!Intrinsics.a(connectionState.key, key)) {
+        if (!Intrinsics.areEqual(connectionState.key, key)) {
             connectionState.key = key;
             changed = true;
         }
@@ -55,6 +53,6 @@ public final class StateUpdateTask extends Lambda implements Function0 {
             connectionState.connection = null;
             connectionState.reconnect();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import Cb.r_2;
 
-import Pb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;

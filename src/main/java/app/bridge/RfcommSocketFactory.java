@@ -1,8 +1,7 @@
 package app.bridge;
 
-import Pb.Function0;
-
-import Qb.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
@@ -35,13 +34,13 @@ public final class RfcommSocketFactory implements Function0 {
                 case 0: {
                     UUID uuid = activity.serviceUuid;
                     BluetoothSocket socket = device.createRfcommSocketToServiceRecord(uuid);
-                    Intrinsics.e(socket, "createRfcommSocketToServiceRecord(...)");
+                    Intrinsics.checkNotNullExpressionValue(socket, "createRfcommSocketToServiceRecord(...)");
                     return socket;
                 }
                 default: {
                     UUID uuid = activity.serviceUuid;
                     BluetoothSocket socket = device.createInsecureRfcommSocketToServiceRecord(uuid);
-                    Intrinsics.e(socket, "createInsecureRfcommSocketToServiceRecord(...)");
+                    Intrinsics.checkNotNullExpressionValue(socket, "createInsecureRfcommSocketToServiceRecord(...)");
                     return socket;
                 }
             }

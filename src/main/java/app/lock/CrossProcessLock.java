@@ -1,8 +1,8 @@
 package app.lock;
 
-import lang.Lazies;
-import lang.SyncMode;
-import lang.UnitValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import factory.ContextFactory;
 
@@ -31,7 +31,7 @@ import com.google.android.datatransport.runtime.backends.TransportBackendDiscove
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.journeyapps.barcodescanner.ViewfinderView;
 
-import flow.CoroutineUtils;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -69,12 +69,12 @@ import list.NodeList;
 import modifier.Pointer;
 import collection.PointerChangeMap;
 
-import function.ValueFactory;
-import coroutines.SuspendMarker;
-import suspend.SuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 import lambda.DeferredBlock;
 import block.FlowBlock;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.PayConfig;
 import params.PaymentAuthParams;
@@ -84,7 +84,7 @@ import launcher.IntentLauncher;
 import graphics.InsetBounds;
 import window.WindowBounds;
 import tracker.PrefixedKey;
-import context.WorkContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The meaning of primary and secondary depends on variant, and each method casts them for one
@@ -99,7 +99,7 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         switch (n) {
             case 15:
                 {
-                    primary = Lazies.lazyWithMode(SyncMode.NONE, NodeLambdas.mapInitializer);
+                    primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, NodeLambdas.mapInitializer);
                     OrderHolder comparator = new OrderHolder(1);
                     secondary = new SortedNodeSet(comparator);
                     return;
@@ -152,20 +152,20 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         secondary = n;
     }
 
-    public CrossProcessLock(ValueFactory dismissKeyboard, ComposeState isKeyboardVisible) {
+    public CrossProcessLock(Function0 dismissKeyboard, ComposeState isKeyboardVisible) {
         variant = 22;
-        Checks.checkParameter(dismissKeyboard, "dismissKeyboard");
-        Checks.checkParameter(isKeyboardVisible, "isKeyboardVisible");
+        Intrinsics.checkNotNullParameter(dismissKeyboard, "dismissKeyboard");
+        Intrinsics.checkNotNullParameter(isKeyboardVisible, "isKeyboardVisible");
         primary = dismissKeyboard;
         secondary = isKeyboardVisible;
     }
 
-    public CrossProcessLock(Context context, WorkContext workContext) {
+    public CrossProcessLock(Context context, CoroutineContext workContext) {
         variant = 4;
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(workContext, "workContext");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         primary = workContext;
-        secondary = Lazies.lazy(new ContextFactory(context, 4));
+        secondary = LazyKt.lazy(new ContextFactory(context, 4));
     }
 
     public CrossProcessLock(LayoutNode node) {
@@ -251,9 +251,9 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         switch (variant) {
             case 6:
                 {
-                    Checks.checkParameter(str, "publishableKey");
-                    Checks.checkParameter(clientSecret, "clientSecret");
-                    Checks.checkParameter(payConfig, "configuration");
+                    Intrinsics.checkNotNullParameter(str, "publishableKey");
+                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+                    Intrinsics.checkNotNullParameter(payConfig, "configuration");
                     // Variant 6 checks the configuration, and its flag is true only when secondary
                     // is null. Other variants always pass true and do not check payConfig.
                     boolean flavSim = (String) secondary == null;
@@ -263,8 +263,8 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
                 }
             default:
                 {
-                    Checks.checkParameter(str, "publishableKey");
-                    Checks.checkParameter(clientSecret, "clientSecret");
+                    Intrinsics.checkNotNullParameter(str, "publishableKey");
+                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                     PaymentIntentParams localKeyBundle = new PaymentIntentParams(str, stripeAccountId, clientSecret, payConfig, true, (String) secondary);
                     ((AuthLauncher) primary).launch(localKeyBundle, null);
                     return;
@@ -276,9 +276,9 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         switch (variant) {
             case 6:
                 {
-                    Checks.checkParameter(str, "publishableKey");
-                    Checks.checkParameter(clientSecret, "clientSecret");
-                    Checks.checkParameter(payConfig, "configuration");
+                    Intrinsics.checkNotNullParameter(str, "publishableKey");
+                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+                    Intrinsics.checkNotNullParameter(payConfig, "configuration");
                     // Same rules as launchPaymentIntent: variant 6 derives the flag from a null
                     // secondary, and other variants pass true.
                     boolean flavTX = (String) secondary == null;
@@ -288,8 +288,8 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
                 }
             default:
                 {
-                    Checks.checkParameter(str, "publishableKey");
-                    Checks.checkParameter(clientSecret, "clientSecret");
+                    Intrinsics.checkNotNullParameter(str, "publishableKey");
+                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                     PaymentAuthParams localBundle = new PaymentAuthParams(str, stripeAccountId, clientSecret, payConfig, true, (String) secondary);
                     ((AuthLauncher) primary).launch(localBundle, null);
                     return;
@@ -324,7 +324,7 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
                     int j = 0;
                     do {
                         Object obj = objArr[j];
-                        if (Checks.equal(((AppStateUpdateHandler) obj).modifierNode, pointer)) {
+                        if (Intrinsics.areEqual(((AppStateUpdateHandler) obj).modifierNode, pointer)) {
                             found = (AppStateUpdateHandler) obj;
                             break;
                         }
@@ -386,15 +386,15 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         throw new IllegalStateException("DepthSortedSet.remove called on an unattached node");
     }
 
-    public final Object runIfEnabled(SuspendBlock continuation) {
+    public final Object runIfEnabled(Continuation continuation) {
         boolean booleanValue = ((Boolean) ((ComposeState) this.secondary).getValue()).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // When the state is false, nothing is invoked and unit is returned at once.
         if (booleanValue) {
-            ((ValueFactory) primary).invoke();
-            Object result = CoroutineUtils.collect(StateFunctions.observe(new DeferredBlock(this, 19)), new FlowBlock(2, null), continuation);
+            ((Function0) primary).invoke();
+            Object result = FlowKt.first(StateFunctions.observe(new DeferredBlock(this, 19)), new FlowBlock(2, null), continuation);
 
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Any result other than the suspend marker is replaced by the unit value, so the
             // caller gets either COROUTINE_SUSPENDED or unit.
             if (result != suspended) {

@@ -18,14 +18,14 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Packs many no-argument callbacks into one class. The value of kind picks the body that runs, and
  * target is cast to whatever type that body expects. A kind paired with the wrong target type
  * throws ClassCastException.
  */
-public final class DispatchTask implements ValueFactory {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -57,20 +57,20 @@ public final class DispatchTask implements ValueFactory {
                 return new state.StateWrapper(snapshot);
             case 2:
                 ((hosts.BaseScreen) (ui.Screen) this.target).getHandler().handle();
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                ValueFactory onClick = ((ui.ClickableNode) this.target).onClick;
+                Function0 onClick = ((ui.ClickableNode) this.target).onClick;
                 if (onClick != null) {
                     onClick.invoke();
                 }
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Boolean bool = (Boolean) ((toggles.ToggleState) this.target).checked.getValue();
                 // A null checked value throws NullPointerException here instead of being returned.
                 bool.getClass();
                 return bool;
             case 5:
-                return checks.Checks.fromArray((Object[]) this.target);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.target);
             case 6:
                 return ((model.ClientConfig) ((state.ConfigProvider) this.target).get()).key;
             case 7:
@@ -79,9 +79,9 @@ public final class DispatchTask implements ValueFactory {
                 return ((sheet.DataHolder) this.target).source.fetch();
             case 9:
                 ((SheetModel) this.target).events.emit(SheetAction.REQUEST);
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                confirm.Selection selection = (confirm.Selection) ((streams.MutableValue) ((SelectionState) this.target).current).getValue();
+                confirm.Selection selection = (confirm.Selection) ((kotlinx.coroutines.flow.MutableStateFlow) ((SelectionState) this.target).current).getValue();
                 // Gives false when nothing is selected or the selection has no method, since
                 // instanceof is false for null.
                 return (selection != null ? selection.method : null) instanceof results.SavedMethod;
@@ -94,10 +94,10 @@ public final class DispatchTask implements ValueFactory {
                 if (listener != null) {
                     listener.call(action);
                 }
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 navigation.Sheets.closeWith(((FinancialConnectionsSheetActivity) this.target).y(), financial.CloseReason.USER, false, 6);
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Activity hostActivity = ((screens.ComposeHost) this.target).currentActivity();
                 Window window2;
@@ -106,11 +106,11 @@ public final class DispatchTask implements ValueFactory {
                 }
                 return Integer.valueOf(window2.getStatusBarColor());
             case 14:
-                return ((streams.MutableValue) this.target).getValue();
+                return ((kotlinx.coroutines.flow.MutableStateFlow) this.target).getValue();
             case 15:
                 views.CardWidget cardWidget = (views.CardWidget) this.target;
                 cardWidget.getViewBinding$payments_core_release().inputField.requestFocus();
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return ((CardNumberEditText) this.target).V;
             case 17:
@@ -119,7 +119,7 @@ public final class DispatchTask implements ValueFactory {
             case 18:
                 int unusedR = PaymentAuthWebViewActivity.R;
                 ((views.WebClient) this.target).finished = true;
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 builders.HeaderMap headers = new builders.HeaderMap();
                 String referrer = ((views.AuthWebView) this.target).args.referrer;
@@ -129,13 +129,13 @@ public final class DispatchTask implements ValueFactory {
                     headers.put("Referer", referrer);
                 }
                 builders.HeaderMap built = headers.build();
-                return collections.Maps.merge(new network.RequestHeaders(0).headersFor(model.ApiOptions.DEFAULT), built);
+                return kotlin.collections.MapsKt.plus(new network.RequestHeaders(0).headersFor(model.ApiOptions.DEFAULT), built);
             case 20:
                 ((address.AddressController) this.target).reset();
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((address.AddressModel) this.target).navigator.navigate(flow.ScreenStep.RETURN);
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Context context = (Application) ((install.ReviewLauncher) this.target).owner.app;
                 holders.Component component;
@@ -154,7 +154,7 @@ public final class DispatchTask implements ValueFactory {
                 review.StandardClient client = (review.StandardClient) ((factory.ManagerFactory) component.module).createStandard();
                 // Fails at once if the factory gives no client, rather than handing null to the
                 // caller.
-                checks.Checks.checkNotNullValue(client, "createStandard(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(client, "createStandard(...)");
                 return client;
             case 23:
                 linkui.LinkSheet linkSheet = (linkui.LinkSheet) this.target;
@@ -163,18 +163,18 @@ public final class DispatchTask implements ValueFactory {
                 // logged only after the callback returns without throwing.
                 linkSheet.dismissCallback.run();
                 linkSheet.events.log(analytics.EventType.CLOSED, null);
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 int unusedA = PrimaryButton.A;
                 ((DispatchTask) this.target).invoke();
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Route route = Route.HOME;
                 ((flow.Router) this.target).open(route);
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 appupdate.UpdateClient updateClient = ((updates.UpdateController) this.target).appUpdate;
-                // Without an update client, nothing happens and Done is still returned.
+                // Without an update client, nothing happens and Unit is still returned.
                 if (updateClient != null) {
                     String packageName = updateClient.context.getPackageName();
                     appupdate.UpdateService service = updateClient.service;
@@ -193,7 +193,7 @@ public final class DispatchTask implements ValueFactory {
                     } else {
                         Object[] completeArgs = {packageName};
                         appupdate.UpdateService.logger.info("completeUpdate(%s)", completeArgs);
-                        tasks.TaskSource taskSource = new tasks.TaskSource();
+                        com.google.android.gms.tasks.TaskCompletionSource taskSource = new com.google.android.gms.tasks.TaskCompletionSource();
                         appupdate.UpdateRunnable request = new appupdate.UpdateRunnable(service, taskSource, taskSource, packageName, 1);
                         // The request is wrapped again so that it runs on the connection's
                         // handler. Both wrappers share one task source.
@@ -201,17 +201,17 @@ public final class DispatchTask implements ValueFactory {
                         connection.handler().post(posted);
                     }
                 }
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 // Gives back the target itself, unchanged.
                 return this.target;
             case 28:
                 forms.FormAction formAction = forms.FormAction.COMPLETE;
                 ((confirm.FormHandler) this.target).handle(formAction);
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((forms.FormState) this.target).onDone.run();
-                return lang.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

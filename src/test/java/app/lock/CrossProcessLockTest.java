@@ -17,7 +17,6 @@ import collection.PointerChangeMap;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-import coroutines.SuspendMarker;
 import device.DeviceManager;
 import device.DeviceSettings;
 import event.PointerInput;
@@ -32,9 +31,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import lang.UnitValue;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import launcher.AuthLauncher;
 import launcher.IntentLauncher;
 import modifier.Pointer;
@@ -179,15 +181,15 @@ public class CrossProcessLockTest {
         int[] calls = {0};
         Object[] resumed = {null};
         MutableComposeState visible = new MutableComposeState(false, MutationPolicies.policy);
-        CrossProcessLock lock = new CrossProcessLock((function.ValueFactory) () -> calls[0]++, visible);
-        suspend.SuspendBlock cont = new suspend.SuspendBlock() {
+        CrossProcessLock lock = new CrossProcessLock((Function0) () -> calls[0]++, visible);
+        Continuation<Object> cont = new Continuation<>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) { resumed[0] = r; }
         };
-        assertSame(UnitValue.INSTANCE, lock.runIfEnabled(cont));
+        assertSame(Unit.INSTANCE, lock.runIfEnabled(cont));
         assertEquals(0, calls[0]);
         visible.setValue(true);
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, lock.runIfEnabled(cont));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), lock.runIfEnabled(cont));
         assertEquals(1, calls[0]);
         assertNull(resumed[0]);
         visible.setValue(false);

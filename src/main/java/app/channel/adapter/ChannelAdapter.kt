@@ -30,7 +30,6 @@ import channel.ChannelResult
 import channel.MessageCodec
 import channel.MethodCall
 import channel.MethodCallHandler
-import collection.ListOps
 import com.google.android.gms.common.api.Status
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.behavior.SwipeDismissBehavior
@@ -84,7 +83,7 @@ import source.LinkedSource
 import source.PlainSource
 import systemchannel.HandlerChannel
 import task.DispatchTask
-import tasks.CompletionSource
+import com.google.android.gms.tasks.TaskCompletionSource
 import viewcompat.ContentInfoSource
 import viewcompat.InsetsControllerImpl
 import viewcompat.InsetsListener
@@ -448,7 +447,7 @@ class ChannelAdapter(
     )
 
     override fun onItemsChanged(list: ArrayList<*>, ids: List<*>) {
-        val errors = ListOps.firstOrNull(list) as Item?
+        val errors = list.firstOrNull() as Item?
         val comp = delegate as ItemsViewModel
 
         // Only the first item's code is used; an empty list leaves the current code unchanged.
@@ -456,7 +455,7 @@ class ChannelAdapter(
             comp.currentCode.updateState(null, errors.code)
         }
         // Ids are replaced on every call, with an empty copy when ids is empty.
-        comp.itemIds.updateState(null, ListOps.copyOf(ids.map { (it as Item).entry.id }))
+        comp.itemIds.updateState(null, ids.map { (it as Item).entry.id })
     }
 
     override fun setCached(key: CacheKey, bitmap: Bitmap, sampled: Boolean) {
@@ -517,7 +516,7 @@ class ChannelAdapter(
 
     override fun accept(paymentData: Any?, callback: Any?) {
         val data = paymentData as WalletClient
-        val cb = callback as CompletionSource
+        val cb = callback as TaskCompletionSource
 
         (delegate as PaymentRequest)?.let { request ->
             val extras = data.createExtras().apply {

@@ -54,7 +54,7 @@ import processtext.ProcessTextHandler;
 import repository.Repository;
 import source.*;
 import systemchannel.HandlerChannel;
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import us.dispatchpro.driver.Answer;
 import us.dispatchpro.driver.MainActivity;
 import viewcompat.InsetsState;
@@ -491,7 +491,7 @@ public class ChannelAdapterTest {
                 return true;
             }
         };
-        CompletionSource cs = new CompletionSource();
+        TaskCompletionSource cs = new TaskCompletionSource();
         new ChannelAdapter(new PaymentRequest("{}"), 0).accept(new WalletClient("pkg", new WalletService(service, "desc")), cs);
         Bundle extras = (Bundle) seen.get(6);
         assertEquals(List.of(19, IBinder.FLAG_ONEWAY, 1, "{}", 1), List.of(seen.get(0), seen.get(1), seen.get(3), seen.get(4), seen.get(5)));
@@ -500,7 +500,7 @@ public class ChannelAdapterTest {
         assertTrue(extras.getBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT"));
         ((PaymentCallback) seen.get(7)).deliver(new Status(0, null), "paid");
         assertEquals("paid", cs.result);
-        CompletionSource failed = new CompletionSource();
+        TaskCompletionSource failed = new TaskCompletionSource();
         new ChannelAdapter(new PaymentRequest("{}"), 0).accept(new WalletClient("pkg", new WalletService(service, "desc")), failed);
         assertTrue(failed.error.getMessage().startsWith("Status 8") && failed.result == null);
     }

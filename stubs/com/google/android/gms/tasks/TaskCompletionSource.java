@@ -1,7 +1,7 @@
 // Stand-in for Play Services TaskCompletionSource: holds a task's result or error.
-package tasks;
+package com.google.android.gms.tasks;
 
-public class TaskSource {
+public class TaskCompletionSource {
     public Object result;
     public Exception error;
 }
