@@ -3,7 +3,7 @@ package factory;
 
 import android.content.Context;
 
-public final class ContextFactory implements ValueFactory {
+public final class ContextFactory implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ContextFactory implements ValueFactory {
     }
 
     @Override
-    public Object produce() {
+    public Object invoke() {
         return context.getSharedPreferences("FraudDetectionDataStore", Context.MODE_PRIVATE);
     }
 }

@@ -72,7 +72,7 @@ import collection.PointerChangeMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
-import lambda.DeferredBlock;
+import app.bridge.TaskDispatcher;
 import block.FlowBlock;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -392,7 +392,7 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         // When the state is false, nothing is invoked and unit is returned at once.
         if (booleanValue) {
             ((Function0) primary).invoke();
-            Object result = FlowKt.first(StateFunctions.observe(new DeferredBlock(this, 19)), new FlowBlock(2, null), continuation);
+            Object result = FlowKt.first(StateFunctions.observe(new TaskDispatcher(this, 19)), new FlowBlock(2, null), continuation);
 
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Any result other than the suspend marker is replaced by the unit value, so the

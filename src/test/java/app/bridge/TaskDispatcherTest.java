@@ -43,7 +43,7 @@ import static com.stripe.android.networking.PaymentAnalyticsEvent.*;
 @RunWith(RobolectricTestRunner.class)
 public class TaskDispatcherTest {
     private static Object run(Object source, int kind) {
-        return new TaskDispatcher(source, kind).produce();
+        return new TaskDispatcher(source, kind).invoke();
     }
 
     @Test

@@ -53,7 +53,6 @@ import events.EventHub
 import events.EventReporter
 import events.EventType
 
-import factory.ValueFactory
 
 import fc.m0_2
 
@@ -113,12 +112,12 @@ import viewmodel.ViewModelSource
 import wrappers.ThemeWrapper
 
 /** Runs the action selected by [kind] against [source] and returns its result. */
-class TaskDispatcher(@JvmField val source: Any?, @JvmField val kind: Int) : ValueFactory {
+class TaskDispatcher(@JvmField val source: Any?, @JvmField val kind: Int) : () -> Any? {
     /**
      * Any kind outside 0..20 falls through to the ThemeWrapper branch. Each branch casts source,
      * so a source of the wrong type throws ClassCastException.
      */
-    override fun produce(): Any? = when (kind) {
+    override fun invoke(): Any? = when (kind) {
         // Opens an RFCOMM socket on channel 1 through the hidden reflective API.
         0 -> (source as BluetoothDevice).javaClass.getMethod("createRfcommSocket", Int::class.javaPrimitiveType).invoke(source, 1) as BluetoothSocket
         1 -> {
