@@ -2,5 +2,5 @@
 package vertical;
 
 public class Interactor {
-    public functions.Callback listener;
+    public kotlin.jvm.functions.Function1 listener;
 }

@@ -90,9 +90,9 @@ public final class DispatchTask implements Function0 {
                 vertical.ViewAction action = vertical.ViewAction.OPEN;
                 vertical.Interactor interactor = verticalModel.interactor;
                 interactor.getClass();
-                functions.Callback listener = interactor.listener;
+                kotlin.jvm.functions.Function1 listener = interactor.listener;
                 if (listener != null) {
-                    listener.call(action);
+                    listener.invoke(action);
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
