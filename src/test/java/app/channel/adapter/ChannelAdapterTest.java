@@ -100,7 +100,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j7SensitiveContentThroughEngine() {
+    public void sensitiveContentThroughEngine() {
         ContentSettings settings = new ContentSettings();
         HandlerChannel ch = new HandlerChannel(settings, 2);
         assertEquals("success", call(ch, 2, "SensitiveContent.setContentSensitivity", 2).kind);
@@ -108,7 +108,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j7ChannelRules() {
+    public void channelRules() {
         ContentSettings settings = new ContentSettings();
         HandlerChannel ch = new HandlerChannel(settings, 2);
         Answer bad = call(ch, 2, "SensitiveContent.setContentSensitivity", 3);
@@ -134,7 +134,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j7ProcessTextAndSpellCheck() {
+    public void processTextAndSpellCheck() {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = "p";
@@ -164,7 +164,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j8HeatmapOptions() {
+    public void heatmapOptions() {
         ChannelAdapter a = new ChannelAdapter();
         HeatmapBuilder b = (HeatmapBuilder) a.delegate;
         ContentSettings g = new ContentSettings();
@@ -178,7 +178,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j8BoundsStoreThenThrow() {
+    public void boundsStoreThenThrow() {
         ChannelAdapter a = new ChannelAdapter();
         HeatmapBuilder b = (HeatmapBuilder) a.delegate;
         a.setRadius(10);
@@ -195,7 +195,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j9UriForFile() throws Exception {
+    public void uriForFile() throws Exception {
         C_2 host = Robolectric.buildActivity(C_2.class).get();
         String authority = "us.dispatchpro.driver.fileprovider";
         ChannelAdapter a = new ChannelAdapter(host, 0);
@@ -205,7 +205,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j9MostSpecificRoot() throws Exception {
+    public void mostSpecificRoot() throws Exception {
         File dir = act.getFilesDir().getCanonicalFile();
         Map<String, File> roots = PathStrategies.forAuthority(act, "j9b").roots;
         roots.put("all", dir);
@@ -219,7 +219,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j10SaveResult() {
+    public void saveResult() {
         ChannelAdapter a = new ChannelAdapter(act, 0);
         a.saveResult("E", "M", new ArrayList<>(List.of("/p1", "/p2")));
         SharedPreferences p = act.getSharedPreferences("flutter_image_picker_shared_preference", 0);
@@ -230,7 +230,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j11LocalizedString() {
+    public void localizedString() {
         ChannelAdapter a = new ChannelAdapter(new Localizer(act), 0);
         assertEquals("Change", a.getLocalizedString("change", null));
         assertEquals("Change", a.getLocalizedString("change", "fr_CA"));
@@ -239,7 +239,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j12UpdateCursor() {
+    public void updateCursor() {
         RenderView v = new RenderView(act);
         ChannelAdapter a = new ChannelAdapter(new HandlerHolder(v, null), 0);
         a.updateCursor("grab");
@@ -254,7 +254,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j13TrackingRequest() throws Exception {
+    public void trackingRequest() throws Exception {
         act.getPackageManager().setInstallerPackageName(act.getPackageName(), "store");
         TrackingRequest r = new ChannelAdapter((Context) act).createTrackingRequest(new TrackingIds("f", "s", "t"));
         Map<?, ?> b = (Map<?, ?>) r.params().get("b");
@@ -290,14 +290,14 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j14SubmitPrimary() throws Exception {
+    public void submitPrimary() throws Exception {
         answer = new Response();
         assertSame(answer, await("submitPrimary", "key", "p1", "acct", "x", new PlainSource("P", "S")));
         assertEquals(List.of("submitPrimary", "p1", new FullRequestParams("p1", "P", "S", "x", null), new RequestOptions(4, "key", "acct")), calls);
     }
 
     @Test
-    public void j14RepositoryRules() throws Exception {
+    public void repositoryRules() throws Exception {
         Object bad = await("submitPrimary", "key", " ", "acct", "x", new PlainSource("P", "S"));
         assertThrows(IllegalArgumentException.class, () -> ResultKt.throwOnFailure(bad));
         Object bad2 = await("submitSecondary", "key", "", "acct", "x", new PlainSource("P", "S"));
@@ -317,7 +317,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j15OnResultAndForward() {
+    public void onResultAndForward() {
         ConnectionManager m = new ConnectionManager(new Handler(Looper.getMainLooper()));
         m.connection.monitor.isActive = true;
         m.gate.waiting = true;
@@ -346,7 +346,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j16Menu() {
+    public void menu() {
         ActionMenuView mv = new ActionMenuView(act);
         ChannelAdapter a = new ChannelAdapter(mv, 0);
         MenuItem item = new RoboMenuItem(7);
@@ -395,7 +395,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j16SwipeDismiss() {
+    public void swipeDismiss() {
         SwipeDismissBehavior<View> b = new SwipeDismissBehavior<>();
         assertEquals(300, swipe(b, 0, false));
         assertArrayEquals(new int[]{-300, -300, 300, 300}, new int[]{swipe(b, 0, true), swipe(b, 1, false), swipe(b, 1, true), swipe(b, 2, true)});
@@ -408,7 +408,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j16WindowInsets() {
+    public void windowInsets() {
         AppBarLayout bar = new AppBarLayout(act);
         bar.setFitsSystemWindows(true);
         bar.G = new ColorDrawable();
@@ -428,7 +428,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j16ContentInfo() {
+    public void contentInfo() {
         ClipData clip = ClipData.newPlainText("l", "t");
         ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_INPUT_METHOD).setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
         ChannelAdapter a = new ChannelAdapter(info);
@@ -440,7 +440,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j16AnimationSpecs() {
+    public void animationSpecs() {
         AnimationVector from = new AnimationVector(0f, 10f), to = new AnimationVector(100f, 10f), v0 = new AnimationVector(0f, 0f);
         ChannelAdapter spec = new ChannelAdapter(1f, 1500f, null);
         assertEquals(0f, spec.getValueFromNanos(0, from, to, v0).get(0), 0);
@@ -457,7 +457,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j16MemoryCacheAndItems() {
+    public void memoryCacheAndItems() {
         StrongCache cache = new StrongCache(1 << 20);
         Bitmap bmp = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
         CacheKey k = new CacheKey("k");
@@ -478,7 +478,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void j17Accept() {
+    public void accept() {
         List<Object> seen = new ArrayList<>();
         Binder service = new Binder() {
             @Override
