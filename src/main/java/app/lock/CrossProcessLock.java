@@ -129,16 +129,16 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
     public Object primary;
     public Object secondary;
 
-    public CrossProcessLock(DecoratedBarcodeView n, ChannelAdapter channelAdapter) {
+    public CrossProcessLock(DecoratedBarcodeView barcodeView, ChannelAdapter channelAdapter) {
         variant = 1;
-        secondary = n;
+        secondary = barcodeView;
         primary = channelAdapter;
     }
 
-    public CrossProcessLock(Context n) {
+    public CrossProcessLock(Context context) {
         variant = 20;
         secondary = null;
-        primary = n;
+        primary = context;
     }
 
     public CrossProcessLock(WindowInsetsAnimation.Bounds bounds) {
@@ -147,9 +147,9 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         secondary = InsetBounds.from(bounds.getUpperBound());
     }
 
-    public CrossProcessLock(WindowBounds n) {
+    public CrossProcessLock(WindowBounds bounds) {
         variant = 13;
-        secondary = n;
+        secondary = bounds;
     }
 
     public CrossProcessLock(Function0 dismissKeyboard, ComposeState isKeyboardVisible) {
@@ -176,8 +176,7 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
 
     @Override
     public final void runOnMainThread(Task runnable) {
-        ChannelAdapter channelAdapter = (ChannelAdapter) primary;
-        channelAdapter.runOnMainThread(runnable);
+        ((ChannelAdapter) primary).runOnMainThread(runnable);
     }
 
     @Override
@@ -185,7 +184,7 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         switch (this.variant) {
             case 5:
                 // Only variants 5 and 15 have their own text; others use the Object form.
-                return "Bounds{lower=" + (InsetBounds) primary + " upper=" + (InsetBounds) this.secondary + "}";
+                return "Bounds{lower=" + primary + " upper=" + secondary + "}";
             case 15:
                 return ((SortedNodeSet) this.secondary).toString();
             default:
@@ -221,7 +220,7 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
             if (channel != null) {
                 try {
                     channel.close();
-                } catch (IOException unused2) {
+                } catch (IOException unused) {
                 }
             }
             return null;
@@ -240,75 +239,75 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         }
     }
 
-    public CrossProcessLock(PrefixedKey aVar, String str) {
+    public CrossProcessLock(PrefixedKey key, String suffix) {
         variant = 12;
-        primary = aVar;
+        primary = key;
         // An empty string stays empty; "x" becomes ".x".
-        secondary = str.isEmpty() ? "" : ".".concat(str);
+        secondary = suffix.isEmpty() ? "" : ".".concat(suffix);
     }
 
-    public final void launchPaymentIntent(String str, String stripeAccountId, String clientSecret, PayConfig payConfig) {
+    public final void launchPaymentIntent(String publishableKey, String stripeAccountId, String clientSecret, PayConfig payConfig) {
         switch (variant) {
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(str, "publishableKey");
+                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                     Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                     Intrinsics.checkNotNullParameter(payConfig, "configuration");
                     // Variant 6 checks the configuration, and its flag is true only when secondary
                     // is null. Other variants always pass true and do not check payConfig.
-                    boolean flavSim = (String) secondary == null;
-                    PaymentIntentParams localKeyBundle = new PaymentIntentParams(str, stripeAccountId, clientSecret, payConfig, flavSim, (String) secondary);
-                    ((IntentLauncher) primary).launch(localKeyBundle, null);
+                    boolean noExtra = secondary == null;
+                    PaymentIntentParams params = new PaymentIntentParams(publishableKey, stripeAccountId, clientSecret, payConfig, noExtra, (String) secondary);
+                    ((IntentLauncher) primary).launch(params, null);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(str, "publishableKey");
+                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                     Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
-                    PaymentIntentParams localKeyBundle = new PaymentIntentParams(str, stripeAccountId, clientSecret, payConfig, true, (String) secondary);
-                    ((AuthLauncher) primary).launch(localKeyBundle, null);
+                    PaymentIntentParams params = new PaymentIntentParams(publishableKey, stripeAccountId, clientSecret, payConfig, true, (String) secondary);
+                    ((AuthLauncher) primary).launch(params, null);
                     return;
                 }
         }
     }
 
-    public final void launchPaymentAuth(String str, String stripeAccountId, String clientSecret, PayConfig payConfig) {
+    public final void launchPaymentAuth(String publishableKey, String stripeAccountId, String clientSecret, PayConfig payConfig) {
         switch (variant) {
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(str, "publishableKey");
+                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                     Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                     Intrinsics.checkNotNullParameter(payConfig, "configuration");
                     // Same rules as launchPaymentIntent: variant 6 derives the flag from a null
                     // secondary, and other variants pass true.
-                    boolean flavTX = (String) secondary == null;
-                    PaymentAuthParams localBundle = new PaymentAuthParams(str, stripeAccountId, clientSecret, payConfig, flavTX, (String) secondary);
-                    ((IntentLauncher) primary).launch(localBundle, null);
+                    boolean noExtra = secondary == null;
+                    PaymentAuthParams params = new PaymentAuthParams(publishableKey, stripeAccountId, clientSecret, payConfig, noExtra, (String) secondary);
+                    ((IntentLauncher) primary).launch(params, null);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(str, "publishableKey");
+                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                     Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
-                    PaymentAuthParams localBundle = new PaymentAuthParams(str, stripeAccountId, clientSecret, payConfig, true, (String) secondary);
-                    ((AuthLauncher) primary).launch(localBundle, null);
+                    PaymentAuthParams params = new PaymentAuthParams(publishableKey, stripeAccountId, clientSecret, payConfig, true, (String) secondary);
+                    ((AuthLauncher) primary).launch(params, null);
                     return;
                 }
         }
     }
 
-    public final void setBounds(int n, int n2, int n3, int n4) {
-        WindowBounds zVar = (WindowBounds) this.secondary;
+    public final void setBounds(int left, int top, int right, int bottom) {
+        WindowBounds bounds = (WindowBounds) this.secondary;
         // Raw bounds are stored unchanged. The applied bounds move each edge inward by its inset,
         // so (0,0,100,200) with insets left 10, top 20, right 5, bottom 0 becomes (10,20,95,200).
-        zVar.rawBounds.set(n, n2, n3, n4);
-        Rect rect = zVar.insets;
-        WindowBounds.applyBounds(zVar, n + rect.left, n2 + rect.top, n3 - rect.right, n4 - rect.bottom);
+        bounds.rawBounds.set(left, top, right, bottom);
+        Rect insets = bounds.insets;
+        WindowBounds.applyBounds(bounds, left + insets.left, top + insets.top, right - insets.right, bottom - insets.bottom);
     }
 
     // Follows the existing path of child nodes while they match, then appends new nodes for the rest.
-    public final void syncItems(long l, List list) {
-        // The walk starts at the root tree, and l is added to the pointer ids of every node on the
+    public final void syncItems(long pointerId, List list) {
+        // The walk starts at the root tree, and pointerId is added to the pointer ids of every node on the
         // path.
         NodeTree parent = (NodeTree) secondary;
         int size = list.size();
@@ -320,19 +319,19 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
                 int count = children.size;
                 AppStateUpdateHandler found = null;
                 if (count > 0) {
-                    Object[] objArr = children.content;
+                    Object[] content = children.content;
                     int j = 0;
                     do {
-                        Object obj = objArr[j];
-                        if (Intrinsics.areEqual(((AppStateUpdateHandler) obj).modifierNode, pointer)) {
-                            found = (AppStateUpdateHandler) obj;
+                        AppStateUpdateHandler child = (AppStateUpdateHandler) content[j];
+                        if (Intrinsics.areEqual(child.modifierNode, pointer)) {
+                            found = child;
                             break;
                         }
                     } while (++j < count);
                 }
                 if (found != null) {
                     found.matched = true;
-                    found.pointerIds.add(l);
+                    found.pointerIds.add(pointerId);
                     parent = found;
                     continue;
                 }
@@ -341,7 +340,7 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
                 matching = false;
             }
             AppStateUpdateHandler created = new AppStateUpdateHandler(pointer);
-            created.pointerIds.add(l);
+            created.pointerIds.add(pointerId);
             parent.children.add(created);
             parent = created;
         }
@@ -353,9 +352,9 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
                 && ((SortedNodeSet) ((CrossProcessLock) this.primary).secondary).isEmpty());
     }
 
-    public CrossProcessLock(NodeOwner n) {
+    public CrossProcessLock(NodeOwner owner) {
         variant = 9;
-        primary = n;
+        primary = owner;
         secondary = new NodeTree();
     }
 
@@ -368,12 +367,12 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
     }
 
-    public final void insertNode(LayoutNode node, boolean z) {
-        CrossProcessLock oVar = (CrossProcessLock) this.primary;
+    public final void insertNode(LayoutNode node, boolean toPrimary) {
+        CrossProcessLock primarySet = (CrossProcessLock) this.primary;
         // A node already in primary's set is never added to secondary's set.
-        if (z) {
-            oVar.addNode(node);
-        } else if (!((SortedNodeSet) oVar.secondary).contains(node)) {
+        if (toPrimary) {
+            primarySet.addNode(node);
+        } else if (!((SortedNodeSet) primarySet.secondary).contains(node)) {
             ((CrossProcessLock) this.secondary).addNode(node);
         }
     }
@@ -387,10 +386,10 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
     }
 
     public final Object runIfEnabled(Continuation continuation) {
-        boolean booleanValue = ((Boolean) ((ComposeState) this.secondary).getValue()).booleanValue();
+        boolean enabled = (Boolean) ((ComposeState) this.secondary).getValue();
         Unit unit = Unit.INSTANCE;
         // When the state is false, nothing is invoked and unit is returned at once.
-        if (booleanValue) {
+        if (enabled) {
             ((Function0) primary).invoke();
             Object result = FlowKt.first(StateFunctions.observe(new TaskDispatcher(this, 19)), new FlowBlock(2, null), continuation);
 
@@ -409,9 +408,9 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
     }
 
     public final IntrinsicMeasurer requireMeasurePolicy() {
-        IntrinsicMeasurer intrinsicMeasurePolicy = (IntrinsicMeasurer) ((MutableComposeState) this.secondary).getValue();
-        if (intrinsicMeasurePolicy != null) {
-            return intrinsicMeasurePolicy;
+        IntrinsicMeasurer measurePolicy = (IntrinsicMeasurer) ((MutableComposeState) this.secondary).getValue();
+        if (measurePolicy != null) {
+            return measurePolicy;
         }
         // Variant 17 starts with a null state, so this throws until a policy is set.
         throw new IllegalStateException("Intrinsic size is queried but there is no measure policy in place.");
@@ -419,27 +418,27 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
 
     @Override
     public final Object get() {
-        Context context = (Context) ((ContextHolder) this.primary).context;
-        Object settings = ((ValueSource) this.secondary).get();
+        Context context = ((ContextHolder) this.primary).context;
+        DeviceSettings settings = (DeviceSettings) ((ValueSource) this.secondary).get();
         // A new DeviceManager is built on every call.
-        return new DeviceManager(context, (DeviceSettings) settings);
+        return new DeviceManager(context, settings);
     }
 
     @Override
     public final void onResults(List list) {
-        for (ScanPoint n : (List<ScanPoint>) list) {
-            ViewfinderView o = ((DecoratedBarcodeView) this.secondary).viewFinder;
+        for (ScanPoint point : (List<ScanPoint>) list) {
+            ViewfinderView viewFinder = ((DecoratedBarcodeView) this.secondary).viewFinder;
             // At most 20 points are kept; points that arrive after that are dropped.
-            if (o.possibleResultPoints.size() < 20) {
-                o.possibleResultPoints.add(n);
+            if (viewFinder.possibleResultPoints.size() < 20) {
+                viewFinder.possibleResultPoints.add(point);
             }
         }
     }
 
-    public final CctBackendFactory findBackend(String str) {
+    public final CctBackendFactory findBackend(String backendName) {
         // A null map means the metadata has not been read yet. The result is cached, even when it
         // is empty, so a failed read is never retried.
-        if (((Map) this.secondary) == null) {
+        if (this.secondary == null) {
             Context context = (Context) this.primary;
             BaseBundle bundle = null;
             try {
@@ -464,27 +463,27 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
                 Log.w("BackendRegistry", "Could not retrieve metadata, returning empty list of transport backends.");
                 this.secondary = Collections.emptyMap();
             } else {
-                HashMap<String, String> hashMap = new HashMap<>();
-                for (String str2 : bundle.keySet()) {
-                    Object obj = bundle.get(str2);
-                    if ((obj instanceof String) && str2.startsWith("backend:")) {
+                HashMap<String, String> backends = new HashMap<>();
+                for (String key : bundle.keySet()) {
+                    Object value = bundle.get(key);
+                    if ((value instanceof String) && key.startsWith("backend:")) {
                         // Values are comma separated names. The -1 keeps trailing empty pieces,
                         // which the trim check then skips. For example, key "backend:a.B" with
                         // value " cct, ,alt" maps both "cct" and "alt" to "a.B".
-                        for (String str3 : ((String) obj).split(",", -1)) {
-                            String trim = str3.trim();
-                            if (!trim.isEmpty()) {
+                        for (String piece : ((String) value).split(",", -1)) {
+                            String trimmed = piece.trim();
+                            if (!trimmed.isEmpty()) {
                                 // The 8 strips the "backend:" prefix. A name listed under several
                                 // keys keeps whichever key is iterated last.
-                                hashMap.put(trim, str2.substring(8));
+                                backends.put(trimmed, key.substring(8));
                             }
                         }
                     }
                 }
-                this.secondary = hashMap;
+                this.secondary = backends;
             }
         }
-        String name = (String) ((Map) this.secondary).get(str);
+        String name = (String) ((Map) this.secondary).get(backendName);
         if (name == null) {
             return null;
         }
@@ -494,67 +493,67 @@ public final class CrossProcessLock implements MainThreadRunner, Factory {
         } catch (ClassNotFoundException e) {
             Log.w("BackendRegistry", "Class " + name + " is not found.", e);
             return null;
-        } catch (IllegalAccessException e2) {
-            Log.w("BackendRegistry", "Could not instantiate " + name + ".", e2);
+        } catch (IllegalAccessException e) {
+            Log.w("BackendRegistry", "Could not instantiate " + name + ".", e);
             return null;
-        } catch (InstantiationException e3) {
-            Log.w("BackendRegistry", "Could not instantiate " + name + ".", e3);
+        } catch (InstantiationException e) {
+            Log.w("BackendRegistry", "Could not instantiate " + name + ".", e);
             return null;
-        } catch (NoSuchMethodException e4) {
-            Log.w("BackendRegistry", "Could not instantiate " + name, e4);
+        } catch (NoSuchMethodException e) {
+            Log.w("BackendRegistry", "Could not instantiate " + name, e);
             return null;
-        } catch (InvocationTargetException e5) {
-            Log.w("BackendRegistry", "Could not instantiate ".concat(name), e5);
+        } catch (InvocationTargetException e) {
+            Log.w("BackendRegistry", "Could not instantiate ".concat(name), e);
             return null;
         }
     }
 
-    public final boolean propagateHit(PointerInput j_, boolean isPass) {
-        NodeTree zVar = (NodeTree) secondary;
+    public final boolean propagateHit(PointerInput input, boolean isPass) {
+        NodeTree tree = (NodeTree) secondary;
         // When no pointer input nodes are found, this returns before either pass and cleanUp is
         // not called.
-        boolean hasPointerInputNodes = zVar.buildCache((PointerChangeMap) j_.changes, (NodeOwner) primary, j_, isPass);
+        boolean hasPointerInputNodes = tree.buildCache((PointerChangeMap) input.changes, (NodeOwner) primary, input, isPass);
         if (!hasPointerInputNodes)
             return false;
-        NodeList children = zVar.children;
+        NodeList children = tree.children;
 
-        boolean _forEach = false;
+        boolean mainHit = false;
         int size = children.size;
         if (size > 0) {
-            Object[] objArr = children.content;
+            Object[] content = children.content;
             int i = 0;
             while (true) {
-                AppStateUpdateHandler o = (AppStateUpdateHandler) objArr[i];
+                AppStateUpdateHandler child = (AppStateUpdateHandler) content[i];
                 // The dispatch call comes before the ||, so every child gets the main pass even
                 // after one has returned true.
-                if (o.dispatchMainPass(j_, isPass) || _forEach)
-                    _forEach = true;
+                if (child.dispatchMainPass(input, isPass) || mainHit)
+                    mainHit = true;
                 else
-                    _forEach = false;
+                    mainHit = false;
                 ++i;
                 if (i >= size) break;
             }
         }
 
-        boolean _contains2 = false;
+        boolean finalHit = false;
         int size2 = children.size;
         if (size2 > 0) {
-            Object[] objArr_ = children.content;
+            Object[] content = children.content;
             int i = 0;
             while (true) {
-                AppStateUpdateHandler o = (AppStateUpdateHandler) objArr_[i];
+                AppStateUpdateHandler child = (AppStateUpdateHandler) content[i];
                 // The final pass runs only after all main passes have finished.
-                if (o.dispatchFinalPass(j_) || _contains2)
-                    _contains2 = true;
+                if (child.dispatchFinalPass(input) || finalHit)
+                    finalHit = true;
                 else
-                    _contains2 = false;
+                    finalHit = false;
                 ++i;
                 if (i >= size2) break;
             }
         }
-        zVar.cleanUp(j_);
+        tree.cleanUp(input);
         // True if any child returned true in either pass.
-        return _contains2 || _forEach;
+        return finalHit || mainHit;
     }
 
 }
