@@ -126,15 +126,15 @@ class TaskDispatcher(@JvmField val source: Any?, @JvmField val kind: Int) : () -
             Unit
         }
         2 -> {
-            val s = source as l0_2
+            val handle = source as l0_2
             // Only a started session gets a fresh id, stored both in AnalyticsRegistry and back
             // under the same key. Ended or absent sessions stay as they are, and any other subtype
             // throws.
-            when (val v = s.b<Any>("STRIPE_ANALYTICS_LOCAL_SESSION") as AnalyticsSession?) {
+            when (handle.b<Any>("STRIPE_ANALYTICS_LOCAL_SESSION") as AnalyticsSession?) {
                 is AnalyticsSessionStarted -> {
                     val newId = UUID.randomUUID()
                     AnalyticsRegistry.currentSession = newId
-                    s.e(AnalyticsSessionStarted(newId.toString()), "STRIPE_ANALYTICS_LOCAL_SESSION")
+                    handle.e(AnalyticsSessionStarted(newId.toString()), "STRIPE_ANALYTICS_LOCAL_SESSION")
                 }
                 is AnalyticsSessionEnded -> {}
                 null -> {}
@@ -147,16 +147,16 @@ class TaskDispatcher(@JvmField val source: Any?, @JvmField val kind: Int) : () -
             // three see the same entries.
             val cache = MetadataCache()
             val scope = Protocol(cache)
-            val f = source as CardMetadataFetcher
-            val context = f.context
+            val fetcher = source as CardMetadataFetcher
+            val context = fetcher.context
             // A failure to read the payment configuration is captured here rather than thrown. It
             // is reported as "pk_undefined" and leads to NoopCardMetadataSource.
             val pub = runCatching {
                 ParcelableConfig.CREATOR
                 PaymentSheetHelpers2.getPaymentConfiguration(context).publishableKey
             }
-            pub.onSuccess { f.track(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, it) }
-            if (pub.exceptionOrNull() != null) f.track(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined")
+            pub.onSuccess { fetcher.track(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, it) }
+            if (pub.exceptionOrNull() != null) fetcher.track(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined")
             // getOrThrow is only reached when no exception was captured, so it cannot throw here.
             val repository: CardMetadataSource = if (pub.exceptionOrNull() == null) {
                 CardMetadataRepository(

@@ -61,13 +61,12 @@ public final class CompositeSection extends y1_2 {
 
     @Override
     public final fc.k0_2 d() {
-        Iterable items = this.sections;
-        ArrayList arrayList = new ArrayList(Cb.s_2.k(items, 10));
+        ArrayList flows = new ArrayList(Cb.s_2.k(sections, 10));
         // Collects each child's d() in list order before handing the list to Cb.z_2.H.
-        for (z1_2 next : (Iterable<z1_2>)items) {
-            arrayList.add(next.d());
+        for (z1_2 next : (Iterable<z1_2>) sections) {
+            flows.add(next.d());
         }
-        return (fc.k0_2)Cb.z_2.H(arrayList);
+        return (fc.k0_2)Cb.z_2.H(flows);
     }
 
     @Override

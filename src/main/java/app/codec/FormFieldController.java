@@ -162,10 +162,9 @@ public final class FormFieldController implements Q1_2, s0_2, u1_2 {
 
     @Override
     public final void m(boolean isFocused) {
-        Boolean b = isFocused;
         // getClass() here only null-checks focused before the write.
         focused.getClass();
-        focused.k(null, b);
+        focused.k(null, isFocused);
     }
 
     @Override
@@ -184,27 +183,24 @@ public final class FormFieldController implements Q1_2, s0_2, u1_2 {
     // Returns the new validation state if it changed, otherwise null.
     @Override
     public final W1_2 z(String displayFormatted) {
-        W1_2 ref;
+        W1_2 changed;
         Qb.k_2.f(displayFormatted, "displayFormatted");
-        fc.m0_2 ref1 = validationState;
         // The previous state is captured before the write so that the comparison below sees the
         // old value.
-        W1_2 w1 = (W1_2) ref1.getValue();
-        H1_2 config = this.config;
+        W1_2 previous = (W1_2) validationState.getValue();
         // The text is first mapped through config.j. Validation runs on the stored result, not on
         // the raw argument.
-        String s = config.j(displayFormatted);
-        fc.m0_2 input = inputState;
-        input.j(s);
-        rawValueState.j(config.i(s));
-        W1_2 k = config.k((String) input.getValue());
-        ref1.getClass();
-        ref1.k(null, k);
-        if (!Qb.k_2.a(ref1.getValue(), w1)) {
-            ref = (W1_2) ref1.getValue();
+        String mapped = config.j(displayFormatted);
+        inputState.j(mapped);
+        rawValueState.j(config.i(mapped));
+        W1_2 validation = config.k((String) inputState.getValue());
+        validationState.getClass();
+        validationState.k(null, validation);
+        if (!Qb.k_2.a(validationState.getValue(), previous)) {
+            changed = (W1_2) validationState.getValue();
         } else {
-            ref = null;
+            changed = null;
         }
-        return ref;
+        return changed;
     }
 }

@@ -18,22 +18,19 @@ public final class ShowErrorFocusLambda extends Hb.j_2 implements Pb.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((ShowErrorFocusLambda) p((Fb.c_2) obj2, (cc.y_2) obj)).r(Bb.E_2.a);
+    public final Object g(Object scope, Object continuation) {
+        ((ShowErrorFocusLambda) p((Fb.c_2) continuation, (cc.y_2) scope)).r(Bb.E_2.a);
         return Bb.E_2.a;
     }
 
     @Override
-    public final Fb.c_2 p(Fb.c_2 c, Object obj) {
-        R.c0_2 ref = currentValue;
-        return new ShowErrorFocusLambda(showErrors, focusRequester, index, ref, c);
+    public final Fb.c_2 p(Fb.c_2 c, Object value) {
+        return new ShowErrorFocusLambda(showErrors, focusRequester, index, currentValue, c);
     }
 
     @Override
-    public final Object r(Object obj) {
-        Gb.a_2 bl = Gb.a_2.COROUTINE_SUSPENDED;
-        X4.c_2.r0(obj);
-        R.Y0_2 local = u2_2.a;
+    public final Object r(Object result) {
+        X4.c_2.r0(result);
         // Requests focus when the current value matches and the flag is set
         if (Qb.k_2.a((W1_2) currentValue.getValue(), b2_2.a)) {
             if ((Boolean) showErrors.getValue()) {

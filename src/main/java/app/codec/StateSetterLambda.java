@@ -69,11 +69,11 @@ public final class StateSetterLambda implements Pb.c_2 {
             case 8, 0 -> {
                 S0.k_2 size = (S0.k_2)p;
                 float density = Resources.getSystem().getDisplayMetrics().density;
-                long l = size.a;
+                long packed = size.a;
                 // The low 32 bits of size.a are read as an int and divided by the system density.
                 // For example, low bits 300 at density 2.0 give 150.
-                float f = (int)(l & 0xFFFFFFFFL) / density;
-                S0.e_2 dp = new S0.e_2(f);
+                float scaled = (int)(packed & 0xFFFFFFFFL) / density;
+                S0.e_2 dp = new S0.e_2(scaled);
                 state.setValue(dp);
                 return Bb.E_2.a;
             }

@@ -17,29 +17,27 @@ public final class SuspendLaunchLambda extends Hb.j_2 implements Pb.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((SuspendLaunchLambda) p((Fb.c_2) obj2, (Ka.a_2) obj)).r(Bb.E_2.a);
+    public final Object g(Object value, Object continuation) {
+        ((SuspendLaunchLambda) p((Fb.c_2) continuation, (Ka.a_2) value)).r(Bb.E_2.a);
         return Bb.E_2.a;
     }
 
     @Override
-    public final Fb.c_2 p(Fb.c_2 c, Object obj) {
+    public final Fb.c_2 p(Fb.c_2 c, Object value) {
         SuspendLaunchLambda lambda = new SuspendLaunchLambda(runImmediately, scope, actions, c);
         // The first argument is kept here so that r can read it once the copy is resumed.
-        lambda.lastValue = obj;
+        lambda.lastValue = value;
         return lambda;
     }
 
     public Object lastValue;
 
     @Override
-    public final Object r(Object obj) {
-        Gb.a_2 suspended = Gb.a_2.COROUTINE_SUSPENDED;
-        X4.c_2.r0(obj);
-        Ka.a_2 ref = (Ka.a_2) lastValue;
+    public final Object r(Object result) {
+        X4.c_2.r0(result);
         // Launches the actions in the scope unless the flag is set
         if (!runImmediately) {
-            m2_2 block = new m2_2(actions, ref, null);
+            m2_2 block = new m2_2(actions, (Ka.a_2) lastValue, null);
             cc.B_2.u(scope, null, null, block, 3);
         }
 

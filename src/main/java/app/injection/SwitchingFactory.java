@@ -102,11 +102,11 @@ public final class SwitchingFactory implements Wa.d_2 {
         switch (this.id) {
             case 0: {
                 Context context = (Context) ((Wa.e_2) this.first).m;
-                boolean booleanValue = (Boolean) ((Wa.e_2) this.second).m;
+                boolean flag = (Boolean) ((Wa.e_2) this.second).m;
                 Fb.h_2 workContext = (Fb.h_2) this.third.get();
                 Qb.k_2.f(context, "context");
                 Qb.k_2.f(workContext, "workContext");
-                return new session.SessionStore(context, booleanValue, workContext);
+                return new session.SessionStore(context, flag, workContext);
             }
             case 1: {
                 ClientConfig clientConfig = (ClientConfig) ((providers.ProviderSource) this.first).get();

@@ -29,9 +29,9 @@ public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DispatchTask(Object obj, int kind) {
+    public DispatchTask(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -34,27 +34,25 @@ public final class ListUpdateContinuation extends Hb.j_2 implements Pb.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Gb.a_2 coroutineSingletons = Gb.a_2.COROUTINE_SUSPENDED;
         X4.c_2.r0(result);
-        ErrorState ErrorState = (ErrorState) this.item;
+        ErrorState replacement = (ErrorState) this.item;
         fc.m0_2 stateFlow = viewModel.contentStates;
         Object current;
-        ArrayList arrayList;
+        ArrayList updated;
         // Replace every error entry with the new one, retrying until the compare-and-set succeeds
         do {
-            Object value;
-            current = value = stateFlow.getValue();
-            Iterable iterable = (List) value;
-            arrayList = new ArrayList<>(Cb.s_2.k(iterable, 10));
-            for (ContentState contentState : (Iterable<ContentState>) iterable) {
+            current = stateFlow.getValue();
+            List entries = (List) current;
+            updated = new ArrayList<>(Cb.s_2.k(entries, 10));
+            for (ContentState contentState : (Iterable<ContentState>) entries) {
                 // Only error entries are replaced. Other entries keep their position, and the list
                 // size never changes.
                 if (contentState instanceof ErrorState) {
-                    contentState = ErrorState;
+                    contentState = replacement;
                 }
-                arrayList.add(contentState);
+                updated.add(contentState);
             }
-        } while (!stateFlow.i(current, arrayList));
+        } while (!stateFlow.i(current, updated));
         return Bb.E_2.a;
     }
 }

@@ -54,9 +54,9 @@ class RegexMatchIterator(private val matcher: MatcherInput) : Iterator<IntRange>
         if (nextState == -1) computeNext()
         if (nextState == 0) throw NoSuchElementException()
         // State 1 always comes with a non-null range.
-        val r = nextRange as IntRange
+        val range = nextRange as IntRange
         nextRange = null
         nextState = -1
-        return r
+        return range
     }
 }
