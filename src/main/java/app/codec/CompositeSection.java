@@ -36,12 +36,10 @@ public final class CompositeSection extends y1_2 {
 
     @Override
     public final Ka.c_2 c() {
-        Iterable sections = this.sections;
         ArrayList emissionFlows = new ArrayList(Cb.s_2.k(sections, 10));
-        Iterator sections1 = sections.iterator();
-        while (sections1.hasNext()) {
-            Object next = sections1.next();
-            z1_2 field = (z1_2)next;
+        Iterator iterator = sections.iterator();
+        while (iterator.hasNext()) {
+            z1_2 field = (z1_2) iterator.next();
             emissionFlows.add(field.c());
         }
 

@@ -20,34 +20,34 @@ public final class IdentifierSpecSerializer implements qc.z_2 {
         r0_2 spec = (r0_2)value;
         Qb.k_2.f(encoder, "encoder");
         Qb.k_2.f(spec, "value");
-        oc.g_2 pluginsd = IdentifierSpecSerializer.descriptor;
-        pc.d_2 output = encoder.d(pluginsd);
-        output.i(pluginsd, 0, spec.m);
+        oc.g_2 descriptor = IdentifierSpecSerializer.descriptor;
+        pc.d_2 output = encoder.d(descriptor);
+        output.i(descriptor, 0, spec.m);
 
         // ignoreField is written only when it is true or when output.g returns true. Otherwise
         // false is left out.
-        boolean g1 = output.g(pluginsd);
+        boolean encodeDefaultIgnoreField = output.g(descriptor);
         boolean ignoreField = spec.n;
-        if (g1 || ignoreField) {
-            output.B(pluginsd, 1, ignoreField);
+        if (encodeDefaultIgnoreField || ignoreField) {
+            output.B(descriptor, 1, ignoreField);
         }
 
-        boolean g2 = output.g(pluginsd);
+        boolean encodeDefaultDestination = output.g(descriptor);
         M0_2 destination = spec.o;
         // destination is left out when it is J0_2.Params, unless output.g returns true.
-        if (g2 || destination != J0_2.Params) {
-            output.v(pluginsd, 2, r0_2.p[2], destination);
+        if (encodeDefaultDestination || destination != J0_2.Params) {
+            output.v(descriptor, 2, r0_2.p[2], destination);
         }
 
-        output.b(pluginsd);
+        output.b(descriptor);
     }
 
     @Override
     public final Object b(pc.e_2 decoder) {
         Qb.k_2.f(decoder, "decoder");
-        oc.g_2 pdg = IdentifierSpecSerializer.descriptor;
-        pc.c_2 output = decoder.d(pdg);
-        mc.a_2[] serialArr = r0_2.p;
+        oc.g_2 descriptor = IdentifierSpecSerializer.descriptor;
+        pc.c_2 input = decoder.d(descriptor);
+        mc.a_2[] serializers = r0_2.p;
         boolean loop = true;
         boolean ignoreField = false;
         String v1 = null;
@@ -58,29 +58,29 @@ public final class IdentifierSpecSerializer implements qc.z_2 {
         int seen = 0;
 
         while (loop) {
-            int idx = output.m(pdg);
+            int idx = input.m(descriptor);
             // -1 ends the loop. Any other index not listed below throws.
             if (idx == -1) {
                 loop = false;
             } else switch (idx) {
                 case 0 -> {
-                    v1 = output.s(pdg, 0);
+                    v1 = input.s(descriptor, 0);
                     seen |= 1;
                 }
                 case 1 -> {
-                    ignoreField = output.u(pdg, 1);
+                    ignoreField = input.u(descriptor, 1);
                     seen |= 2;
                 }
                 case 2 -> {
                     // The earlier destination is passed in, so a repeated element is read with the
                     // previous value.
-                    destination = (M0_2) output.e(pdg, 2, serialArr[2], destination);
+                    destination = (M0_2) input.e(descriptor, 2, serializers[2], destination);
                     seen |= 4;
                 }
                 default -> throw new mc.h_2(idx);
             }
         }
-        output.b(pdg);
+        input.b(descriptor);
         return new r0_2(seen, v1, ignoreField, destination);
     }
 

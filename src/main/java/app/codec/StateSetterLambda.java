@@ -42,16 +42,14 @@ public final class StateSetterLambda implements Pb.c_2 {
                 // Only an exact 0.0f sets the state to true. Other values leave it unchanged, so
                 // this branch never resets it to false.
                 if (value == 0.0f) {
-                    Boolean bool2 = true;
-                    state.setValue(bool2);
+                    state.setValue(true);
                 }
                 return Bb.E_2.a;
             }
             case 11 -> {
                 h0.p_2 focusState = (h0.p_2)p;
                 Qb.k_2.f(focusState, "it");
-                Boolean bool2 = focusState.b();
-                state.setValue(bool2);
+                state.setValue(focusState.b());
                 return Bb.E_2.a;
             }
             case 13 -> {
@@ -85,8 +83,7 @@ public final class StateSetterLambda implements Pb.c_2 {
             case 12 -> {
                 w0.r_2 coordinates = (w0.r_2)p;
                 Qb.k_2.f(coordinates, "it");
-                Boolean bool2 = true;
-                state.setValue(bool2);
+                state.setValue(true);
                 return Bb.E_2.a;
             }
             case 14 -> {
@@ -115,15 +112,13 @@ public final class StateSetterLambda implements Pb.c_2 {
             case 10 -> {
                 h0.p_2 focusState = (h0.p_2)p;
                 Qb.k_2.f(focusState, "it");
-                Boolean bool2 = focusState.b();
-                state.setValue(bool2);
+                state.setValue(focusState.b());
                 return Bb.E_2.a;
             }
             case 9 -> {
                 w0.r_2 coordinates = (w0.r_2)p;
                 Qb.k_2.f(coordinates, "it");
-                Boolean bool2 = true;
-                state.setValue(bool2);
+                state.setValue(true);
                 return Bb.E_2.a;
             }
         }

@@ -510,8 +510,7 @@ public final class CallbackAdapter extends Qb.i_2 implements Pb.c_2 {
                     }
                 case 23:
                     {
-                        x7.e_2 entryValue1 = (x7.e_2) input;
-                        ((aa.d_2) receiver).o(entryValue1);
+                        ((aa.d_2) receiver).o((x7.e_2) input);
                         return unit;
                     }
                 case 24:
