@@ -30,32 +30,27 @@ public final class ComposableInvoker implements Pb.e_2 {
                 // Sets bit 0 on the stored change flags before passing them on. For example,
                 // changedFlags 6 becomes 7 before R.d_2.Q.
                 int flags = R.d_2.Q(changedFlags | 0x1);
-                boolean en = enabled;
-                S7.H_2.e(tag, modifier, en, (R.p_2)composer, flags, bitmask);
+                S7.H_2.e(tag, modifier, enabled, (R.p_2)composer, flags, bitmask);
                 return Bb.E_2.a;
             }
             case 1: {
                 int flags = R.d_2.Q(changedFlags | 0x1);
-                boolean en = enabled;
-                X3.e_2.m(tag, modifier, en, (R.p_2)composer, flags, bitmask);
+                X3.e_2.m(tag, modifier, enabled, (R.p_2)composer, flags, bitmask);
                 return Bb.E_2.a;
             }
             case 2: {
                 int flags = R.d_2.Q(changedFlags | 0x1);
-                boolean en = enabled;
-                com.bumptech.glide.e_2.A(tag, modifier, en, (R.p_2)composer, flags, bitmask);
+                com.bumptech.glide.e_2.A(tag, modifier, enabled, (R.p_2)composer, flags, bitmask);
                 return Bb.E_2.a;
             }
             case 3: {
                 int flags = R.d_2.Q(changedFlags | 0x1);
-                boolean en = enabled;
-                com.bumptech.glide.e_2.i(tag, modifier, en, (R.p_2)composer, flags, bitmask);
+                com.bumptech.glide.e_2.i(tag, modifier, enabled, (R.p_2)composer, flags, bitmask);
                 return Bb.E_2.a;
             }
             default: {
                 int flags = R.d_2.Q(changedFlags | 0x1);
-                boolean en = enabled;
-                Vd.e_2.e(tag, modifier, en, (R.p_2)composer, flags, bitmask);
+                Vd.e_2.e(tag, modifier, enabled, (R.p_2)composer, flags, bitmask);
                 return Bb.E_2.a;
             }
         }

@@ -14,9 +14,7 @@ public final class DefaultAutofillReporterRef extends Qb.i_2
 
     @Override
     public final Object a() {
-        R.Y0_2 local = u2_2.a;
         // Returns a new A7.h0_2 on every call.
         return new A7.h0_2(0x17);
-
     }
 }

@@ -1,7 +1,7 @@
 package app.codec;
 
 import app.input.InputFormatter;
-import app.regex.StateUtils;
+import kotlin.text.StringsKt;
 
 public final class KeySanitizer extends KeyFormat {
     public final KeyConfig config;
@@ -12,12 +12,10 @@ public final class KeySanitizer extends KeyFormat {
 
     public KeySanitizer(KeyConfig config) {
         this.config = config;
-        String prefix = config.prefix;
-        this.prefix = prefix;
+        this.prefix = config.prefix;
         String template = config.template;
         // '#' placeholders in the template become '5'
-        String sanitized = template != null ? template.replace('#', '5') : "";
-        this.sanitizedId = sanitized;
+        this.sanitizedId = template != null ? template.replace('#', '5') : "";
         this.label = config.label;
         // Built last, after every field is assigned, so a formatter that reads this while it is
         // being built sees the final values.
@@ -48,7 +46,7 @@ public final class KeySanitizer extends KeyFormat {
     public final String format(String input) {
         // Leading zeros are trimmed after the 15-character cut, so they count toward the limit. If
         // the filtered text is "0042", the result is prefix + "42".
-        return this.prefix + StateUtils.trimLeading(filterInput(input), '0');
+        return this.prefix + StringsKt.trimStart(filterInput(input), '0');
     }
 
     @Override
@@ -63,7 +61,6 @@ public final class KeySanitizer extends KeyFormat {
         }
         String filtered = builder.toString();
         // at most 15 allowed characters are kept
-        String truncated = filtered.substring(0, Math.min(filtered.length(), 15));
-        return truncated;
+        return filtered.substring(0, Math.min(filtered.length(), 15));
     }
 }

@@ -40,17 +40,15 @@ public final class ScopedAction implements Function2 {
         switch (this.kind) {
             case 0: {
                 ((Number) changed).intValue();
-                int currentFlags = this.flags;
                 // The low bit is set on the flags captured at construction before they are handed
                 // back, so every rerun passes the same adjusted flags.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ItemComposables.resourceItem((Integer) this.target, this.primary, this.name, this.timeout, this.retry, this.async, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) changed).intValue();
-                int currentFlags = this.flags;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // vectorItem takes name first, unlike resourceItem, so the arguments are reordered
                 // here rather than forwarded as stored.
                 VectorItems.vectorItem(this.name, this.timeout, (VectorImage) this.target, this.primary, this.retry, this.async, (Composer) composer, updatedFlags);

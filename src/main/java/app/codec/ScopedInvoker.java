@@ -30,10 +30,9 @@ public final class ScopedInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        int currentFlags = this.flags;
         // The low bit is set on the captured flags before they are handed to actionItem, the same
         // way ScopedAction does.
-        ItemComposables.actionItem(this.name, this.strict, this.delay, this.scope, this.supplier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1));
+        ItemComposables.actionItem(this.name, this.strict, this.delay, this.scope, this.supplier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

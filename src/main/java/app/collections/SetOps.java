@@ -1,4 +1,0 @@
-package app.collections;
-
-public final class SetOps extends CollectionOps {
-}
