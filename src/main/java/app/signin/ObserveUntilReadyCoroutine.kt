@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ObserveUntilReadyCoroutine(
     val debugLog: Boolean,
-    val viewModelSource: ScrollState,
+    val scrollState: ScrollState,
     val signInState: SignInState,
     val readyCallback: OnReady
 ) : suspend (CoroutineScope) -> Unit {
@@ -23,7 +23,7 @@ class ObserveUntilReadyCoroutine(
             return
         }
         // Scroll all the way to the end before checking the state.
-        viewModelSource.animateScrollBy(Float.MAX_VALUE, tween())
+        scrollState.animateScrollBy(Float.MAX_VALUE, tween())
         if (StateUtils.isReady(signInState.repository2.status)) {
             readyCallback.onReady()
         }

@@ -1,5 +1,5 @@
 /*
- * Sends status values of authPreferences.repository2, via MappedFlow and a null-seeded StateFlow
+ * Sends status values of signInState.repository2, via MappedFlow and a null-seeded StateFlow
  * in viewModelScope, to StateUpdateAction(viewModel).
  */
 package app.signin
@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.stateIn
 
 class StateCollectorCoroutine(
     val viewModel: SignInViewModel,
-    val authPreferences: SignInState
+    val signInState: SignInState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository2 = authPreferences.repository2
+        val repository2 = signInState.repository2
         // Upstream starts only once collection begins, and a value equal to the previous one is
         // skipped.
         MappedFlow(repository2.flowSource(), 0)
