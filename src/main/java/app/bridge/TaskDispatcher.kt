@@ -111,6 +111,8 @@ import viewmodel.ViewModelSource
 
 import wrappers.ThemeWrapper
 
+import us.dispatchpro.driver.R
+
 /** Runs the action selected by [kind] against [source] and returns its result. */
 class TaskDispatcher(@JvmField val source: Any?, @JvmField val kind: Int) : () -> Any? {
     /**
@@ -184,10 +186,10 @@ class TaskDispatcher(@JvmField val source: Any?, @JvmField val kind: Int) : () -
         }
         8 -> {
             val activity = source as ProgressActivity
-            val view = activity.layoutInflater.inflate(2131493032, null, false)
+            val view = activity.layoutInflater.inflate(R.layout.progress, null, false)
             // A missing indicator fails here with an NPE naming the resource.
-            val indicator = t_2.w(view, 2131296776) as CircularProgressIndicator?
-                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131296776)}")
+            val indicator = t_2.w(view, R.id.indicator) as CircularProgressIndicator?
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.indicator)}")
             ProgressBinding(view as FrameLayout, indicator)
         }
         9 -> (source as DataModel).let { dm ->
@@ -205,10 +207,10 @@ class TaskDispatcher(@JvmField val source: Any?, @JvmField val kind: Int) : () -
         12 -> (source as values.ValueProvider).resolve()
         13 -> {
             val activity = source as CardScanActivity
-            val view = activity.layoutInflater.inflate(2131493013, null, false)
+            val view = activity.layoutInflater.inflate(R.layout.card_scan, null, false)
             // The container is only checked for presence. The binding keeps just the root.
-            if (t_2.w(view, 2131296556) as FragmentContainerView? == null) {
-                throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131296556)}")
+            if (t_2.w(view, R.id.fragment_container) as FragmentContainerView? == null) {
+                throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.fragment_container)}")
             }
             CardScanBinding(view as ConstraintLayout)
         }

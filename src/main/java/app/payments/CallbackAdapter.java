@@ -26,6 +26,7 @@ import java.util.Map;
 import m8.P2_2;
 import m8.Y2_2;
 import m8.w3_2;
+import us.dispatchpro.driver.R;
 
 /** Function reference whose behaviour is selected by {@link #kind}. */
 public final class CallbackAdapter extends Qb.i_2 implements Pb.c_2 {
@@ -563,7 +564,7 @@ public final class CallbackAdapter extends Qb.i_2 implements Pb.c_2 {
                             } while (!flow.i(current, Vd.e_2.M(currentState, new P9.c_2(sourceState, first, second, text, null, extra, false, flag))));
                         } else if (state instanceof v9.q_2) {
                             // Shows the same message resource as the failure paths in case 26.
-                            viewModel.j(X7.b_2.K(2131886578));
+                            viewModel.j(X7.b_2.K(R.string.payment_method_update_failed));
                         } else {
                             // Any other state type throws Bb.l; v9.m clears the message.
                             if (!(state instanceof v9.m)) {
@@ -645,15 +646,15 @@ public final class CallbackAdapter extends Qb.i_2 implements Pb.c_2 {
                                     if (variant != null) {
                                         throw new Bb.l();
                                     }
-                                    viewModel.j(X7.b_2.K(2131886578));
+                                    viewModel.j(X7.b_2.K(R.string.payment_method_update_failed));
                                 }
                             } else {
                                 // Missing details also show the message instead of updating the
                                 // state.
-                                viewModel.j(X7.b_2.K(2131886578));
+                                viewModel.j(X7.b_2.K(R.string.payment_method_update_failed));
                             }
                         } else if (state instanceof v9.M_2) {
-                            viewModel.j(X7.b_2.K(2131886578));
+                            viewModel.j(X7.b_2.K(R.string.payment_method_update_failed));
                         } else {
                             // v9.M_2 shows the message, v9.I_2 clears it, and any other state
                             // throws Bb.l.

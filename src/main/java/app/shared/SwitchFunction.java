@@ -7,6 +7,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import Ba.U1_2;
 import Ba.W1_2;
+import us.dispatchpro.driver.R;
 
 // Several single-argument lambdas, selected by index.
 public final class SwitchFunction implements Pb.c_2 {
@@ -56,9 +57,9 @@ public final class SwitchFunction implements Pb.c_2 {
                 Qb.k_2.f(cardBrand, "cardBrand");
                 // AmericanExpress gets one resource id and every other brand gets the other.
                 if (cardBrand == a9.o_2.AmericanExpress) {
-                    return 2131886465;
+                    return R.string.cvc_amex_hint;
                 }
-                return 2131886468;
+                return R.string.cvc_hint;
             }
             case 3: {
                 String value = (String) obj;

@@ -74,10 +74,10 @@ abstract class PaymentSheetUtils : w7.a_2 {
         @JvmStatic
         fun toErrorMessage(error: Throwable): N8.l {
             return if (error is q7.a_2) {
-                N8.i_2(2131886501)
+                N8.i_2(us.dispatchpro.driver.R.string.network_error)
             } else {
                 val localizedMessage = error.localizedMessage
-                if (localizedMessage != null) N8.k_2(localizedMessage) else N8.i_2(2131886528)
+                if (localizedMessage != null) N8.k_2(localizedMessage) else N8.i_2(us.dispatchpro.driver.R.string.generic_error)
             }
         }
 
@@ -409,7 +409,7 @@ abstract class PaymentSheetUtils : w7.a_2 {
                     lb.f_2.q(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 lb.f_2.r(0, skippableContent, R.D0_2(composer), composer, 2058660585)
-                val emailText = X4.c_2.o0(2131886758, arrayOf<Any>(email), composer)
+                val emailText = X4.c_2.o0(us.dispatchpro.driver.R.string.verification_email, arrayOf<Any>(email), composer)
                 if (!(1.0f > 0.0)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                 }
@@ -420,7 +420,7 @@ abstract class PaymentSheetUtils : w7.a_2 {
                 )
                 // The change button is clickable only while disabled is false.
                 M.S2_2.b(
-                    X4.c_2.n0(2131886751, composer),
+                    X4.c_2.n0(us.dispatchpro.driver.R.string.change, composer),
                     androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.layout.a_2.n(
                             z0.H_2.B(base, "verification_change_email_tag"), 4f, 0.0f, 0.0f, 0.0f, 14
@@ -482,7 +482,7 @@ abstract class PaymentSheetUtils : w7.a_2 {
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val imageModifier = z0.H_2.B(boxScope.a(d0.a_2.p), "verification_header_image_tag")
                     g2.a_2.i(
-                        Vd.e_2.F(2131165651, composer), X4.c_2.n0(2131886544, composer), imageModifier, null, null,
+                        Vd.e_2.F(us.dispatchpro.driver.R.drawable.verification_header, composer), X4.c_2.n0(us.dispatchpro.driver.R.string.verification_header_image, composer), imageModifier, null, null,
                         0.0f, null, composer, 0, 120
                     )
                     val buttonModifier = z0.H_2.B(boxScope.a(d0.a_2.q), "verification_header_button_tag")
@@ -490,7 +490,7 @@ abstract class PaymentSheetUtils : w7.a_2 {
                     // group, where onBack is passed first.
                     M.V0_2.a(onBack, buttonModifier, false, null, S8.c_2.b, composer, ((dirty shr 3) and 0xe) or 0x6000, 12)
                     lb.f_2.s(composer, false, true, false, false)
-                    val title = X4.c_2.n0(2131886753, composer)
+                    val title = X4.c_2.n0(us.dispatchpro.driver.R.string.verification_title, composer)
                     val titleModifier = androidx.compose.foundation.layout.a_2.l(
                         z0.H_2.B(base, "verification_title"), 0.0f, 4f, 1
                     )
@@ -502,7 +502,7 @@ abstract class PaymentSheetUtils : w7.a_2 {
                     composer.q(false)
                 } else {
                     composer.T(-783141782)
-                    val title = X4.c_2.n0(2131886754, composer)
+                    val title = X4.c_2.n0(us.dispatchpro.driver.R.string.verification_title_code, composer)
                     val titleModifier = androidx.compose.foundation.layout.a_2.l(
                         z0.H_2.B(base, "verification_title"), 0.0f, 4f, 1
                     )
@@ -834,7 +834,7 @@ abstract class PaymentSheetUtils : w7.a_2 {
                     labelAlpha = X4.c_2.Z(0, composer)
                     composer.q(false)
                 }
-                val label = X4.c_2.n0(2131886759, composer)
+                val label = X4.c_2.n0(us.dispatchpro.driver.R.string.resend_code, composer)
                 val labelStyle = M.f1_2.d(composer).k
                 val labelColor = M.f1_2.b(composer).d()
                 M.S2_2.b(
@@ -1250,13 +1250,13 @@ abstract class PaymentSheetUtils : w7.a_2 {
                 // setup mode, and everything else. An empty list in setup mode falls to the last
                 // case.
                 val dividerTextResource = if (firstType == card.m && !isSetupMode) {
-                    2131886628
+                    us.dispatchpro.driver.R.string.divider_pay_with_card
                 } else if (paymentMethodTypes.firstOrNull() == null && !isSetupMode) {
-                    2131886627
+                    us.dispatchpro.driver.R.string.divider_pay_another_way
                 } else if (paymentMethodTypes.firstOrNull() == card.m && isSetupMode) {
-                    2131886630
+                    us.dispatchpro.driver.R.string.divider_use_card
                 } else {
-                    2131886629
+                    us.dispatchpro.driver.R.string.divider_pay_using
                 }
                 state = W9.c0_2(
                     linkButton, googlePayButton, buttonsEnabled, dividerTextResource, onGooglePayPressed, onLinkPressed
