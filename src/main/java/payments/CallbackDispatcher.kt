@@ -332,10 +332,9 @@ class CallbackDispatcher(val target: Any?, val kind: Int) : o4.a_2, o4.c_2, Ab.a
                     null
                 } else {
                     val type = networkInfo.type
-                    // Type 0 is ConnectivityManager.TYPE_MOBILE and 1 is TYPE_WIFI. Any other
-                    // type, such as ethernet, maps to Unknown.
-                    if (type != 0) {
-                        if (type != 1) w7.C_2.Unknown.m else w7.C_2.WiFi.m
+                    // Any type other than mobile and Wi-Fi, such as ethernet, maps to Unknown.
+                    if (type != ConnectivityManager.TYPE_MOBILE) {
+                        if (type != ConnectivityManager.TYPE_WIFI) w7.C_2.Unknown.m else w7.C_2.WiFi.m
                     } else {
                         // Subtypes are TelephonyManager.NETWORK_TYPE_* codes; for example 13 is
                         // LTE and 20 is NR. Unlisted codes map to Unknown.

@@ -8,6 +8,7 @@ import a9.K5_2;
 import a9.Q2_2;
 import a9.d3_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyCharacterMap;
@@ -440,9 +441,9 @@ public final class CallbackAdapter extends Qb.i_2 implements Pb.c_2 {
                             r9.b_2 result = r9.b_2.g(activity.z().e(), 2, X8.E_2.v(error), true, 113);
                             Intent resultIntent = new Intent().putExtras(result.h());
                             Qb.k_2.e(resultIntent, "putExtras(...)");
-                            // -1 is Activity.RESULT_OK, so the failure goes back as a normal
-                            // result carrying the error extras.
-                            activity.setResult(-1, resultIntent);
+                            // The failure goes back as a normal RESULT_OK result carrying the
+                            // error extras.
+                            activity.setResult(Activity.RESULT_OK, resultIntent);
                         } else {
                             Ma.I0_2 analytics = activity.z();
                             PaymentAnalyticsEvent analyticsEvent = PaymentAnalyticsEvent.Auth3ds1ChallengeComplete;

@@ -183,9 +183,8 @@ public final class DispatchTask implements Function0 {
                         Object[] errorArgs = {-9};
                         logging.PlayLogger logger = appupdate.UpdateService.logger;
                         logger.getClass();
-                        // Level 6 is Log.ERROR. The message is built only when that level is
-                        // enabled for the tag.
-                        if (Log.isLoggable("PlayCore", 6)) {
+                        // The message is built only when ERROR is enabled for the tag.
+                        if (Log.isLoggable("PlayCore", Log.ERROR)) {
                             Log.e("PlayCore", logging.PlayLogger.format(logger.tag, "onError(%d)", errorArgs));
                         }
                         // The failure uses the same code that was just logged.

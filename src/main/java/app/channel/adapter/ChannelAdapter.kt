@@ -9,6 +9,7 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
+import android.os.IBinder
 import android.os.Parcel
 import android.os.RemoteException
 import android.util.Log
@@ -537,9 +538,9 @@ class ChannelAdapter(
                 }
 
                 try {
-                    // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed and the call
-                    // returns without waiting; the result arrives later through responseCallback.
-                    walletClient.remote.transact(19, parcel, null, 1)
+                    // A one-way call passes no reply parcel and returns without waiting; the result
+                    // arrives later through responseCallback.
+                    walletClient.remote.transact(19, parcel, null, IBinder.FLAG_ONEWAY)
                 } finally {
                     // Recycled in finally so the pooled Parcel is returned even when transact
                     // throws.
@@ -570,46 +571,46 @@ class ChannelAdapter(
         // calls.
         if (HandlerHolder.cursorIcons == null) {
             HandlerHolder.cursorIcons = CompactMap<String, Int>(0).apply {
-                put("alias", 1010)
-                put("allScroll", 1013)
-                put("basic", 1000)
-                put("cell", 1006)
-                put("click", 1002)
-                put("contextMenu", 1001)
-                put("copy", 1011)
-                put("forbidden", 1012)
-                put("grab", 1020)
-                put("grabbing", 1021)
-                put("help", 1003)
-                put("move", 1013)
-                put("none", 0)
-                put("noDrop", 1012)
-                put("precise", 1007)
-                put("text", 1008)
-                put("resizeColumn", 1014)
-                put("resizeDown", 1015)
-                put("resizeDownLeft", 1016)
-                put("resizeDownRight", 1017)
-                put("resizeLeft", 1014)
-                put("resizeLeftRight", 1014)
-                put("resizeRight", 1014)
-                put("resizeRow", 1015)
-                put("resizeUp", 1015)
-                put("resizeUpDown", 1015)
-                put("resizeUpLeft", 1017)
-                put("resizeUpRight", 1016)
-                put("resizeUpLeftDownRight", 1017)
-                put("resizeUpRightDownLeft", 1016)
-                put("verticalText", 1009)
-                put("wait", 1004)
-                put("zoomIn", 1018)
-                put("zoomOut", 1019)
+                put("alias", PointerIcon.TYPE_ALIAS)
+                put("allScroll", PointerIcon.TYPE_ALL_SCROLL)
+                put("basic", PointerIcon.TYPE_ARROW)
+                put("cell", PointerIcon.TYPE_CELL)
+                put("click", PointerIcon.TYPE_HAND)
+                put("contextMenu", PointerIcon.TYPE_CONTEXT_MENU)
+                put("copy", PointerIcon.TYPE_COPY)
+                put("forbidden", PointerIcon.TYPE_NO_DROP)
+                put("grab", PointerIcon.TYPE_GRAB)
+                put("grabbing", PointerIcon.TYPE_GRABBING)
+                put("help", PointerIcon.TYPE_HELP)
+                put("move", PointerIcon.TYPE_ALL_SCROLL)
+                put("none", PointerIcon.TYPE_NULL)
+                put("noDrop", PointerIcon.TYPE_NO_DROP)
+                put("precise", PointerIcon.TYPE_CROSSHAIR)
+                put("text", PointerIcon.TYPE_TEXT)
+                put("resizeColumn", PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW)
+                put("resizeDown", PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW)
+                put("resizeDownLeft", PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW)
+                put("resizeDownRight", PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW)
+                put("resizeLeft", PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW)
+                put("resizeLeftRight", PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW)
+                put("resizeRight", PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW)
+                put("resizeRow", PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW)
+                put("resizeUp", PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW)
+                put("resizeUpDown", PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW)
+                put("resizeUpLeft", PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW)
+                put("resizeUpRight", PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW)
+                put("resizeUpLeftDownRight", PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW)
+                put("resizeUpRightDownLeft", PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW)
+                put("verticalText", PointerIcon.TYPE_VERTICAL_TEXT)
+                put("wait", PointerIcon.TYPE_WAIT)
+                put("zoomIn", PointerIcon.TYPE_ZOOM_IN)
+                put("zoomOut", PointerIcon.TYPE_ZOOM_OUT)
             }
         }
 
-        // Names missing from the table fall back to 1000; each value is passed to
+        // Names missing from the table fall back to the default type; each value is passed to
         // PointerIcon.getSystemIcon as a system icon type.
-        val code = HandlerHolder.cursorIcons.getOrDefault(cursor, 1000) as Int
+        val code = HandlerHolder.cursorIcons.getOrDefault(cursor, PointerIcon.TYPE_DEFAULT) as Int
         patched.setPointerIcon(
             PointerIcon.getSystemIcon(
                 (impl.first as RenderView).context,
