@@ -222,9 +222,9 @@ public final class CallbackAdapter extends Qb.i_2 implements Pb.c_2 {
                         J.u0_2 session = (J.u0_2) receiver;
                         session.getClass();
                         M0.b_2 textEvent;
-                        // Only action 0 (ACTION_DOWN) with a printable character becomes text;
-                        // key-up and control characters go to the command path below.
-                        if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        // Only ACTION_DOWN with a printable character becomes text; key-up and
+                        // control characters go to the command path below.
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                             J.N composer = session.i;
                             composer.getClass();
                             int unicodeChar = keyEvent.getUnicodeChar();

@@ -74,7 +74,7 @@ public final class DispatchTask implements Function0 {
             case 6:
                 return ((model.ClientConfig) ((state.ConfigProvider) this.target).get()).key;
             case 7:
-                return ((sheet.PrefsStore) this.target).context.getSharedPreferences("DefaultPrefsRepository", 0);
+                return ((sheet.PrefsStore) this.target).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
             case 8:
                 return ((sheet.DataHolder) this.target).source.fetch();
             case 9:

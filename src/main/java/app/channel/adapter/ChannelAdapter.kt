@@ -558,7 +558,7 @@ class ChannelAdapter(
 
     constructor(view: View) : this(
         kind = 16,
-        delegate = if (Build.VERSION.SDK_INT >= 30)
+        delegate = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             InsetsControllerImpl(view, 25).apply { rootView = view } else
             HandlerChannel(view, 25)
     )

@@ -176,12 +176,12 @@ abstract class PaymentSheetUtils : w7.a_2 {
 
         /**
          * Returns a typeface with the system font weight adjustment added, or null when none
-         * applies. That is the case before API 31, when the adjustment is undefined
-         * (Int.MAX_VALUE) or 0, and when typeface is null.
+         * applies. That is the case before API 31, when the adjustment is undefined or 0, and when
+         * typeface is null.
          */
         @JvmStatic
         fun adjustFontWeight(configuration: Configuration, typeface: Typeface?): Typeface? {
-            if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Int.MAX_VALUE &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED &&
                 configuration.fontWeightAdjustment != 0 && typeface != null
             ) {
                 // Example: weight 400 with adjustment 300 gives 700. Typeface.create takes weights
