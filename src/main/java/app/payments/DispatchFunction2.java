@@ -99,7 +99,6 @@ public final class DispatchFunction2 implements Pb.e_2 {
             case 5: {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg1;
                 Ma.s0_2 viewModel = (Ma.s0_2) arg2;
-                Xb.d_2[] properties = CardMultilineWidget.Q;
                 Qb.k_2.f(owner, "$this$doWithCardWidgetViewModel");
                 Qb.k_2.f(viewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) target;

@@ -1,6 +1,5 @@
 package app.shared;
 
-import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -28,7 +27,7 @@ public final class SwitchFunction implements Pb.c_2 {
                 Ba.r0_2.Companion.getClass();
                 Ba.r0_2 identifier = Ba.r0_2.w;
                 String str = entry.a;
-                int intValue = -1;
+                int fullYear = -1;
                 if (str != null) {
                     // Any length other than four leaves the result at -1, which is stored as the
                     // string "-1".
@@ -40,15 +39,14 @@ public final class SwitchFunction implements Pb.c_2 {
                             throw new IllegalArgumentException("Required value was null.");
                         }
                         // Example: "1227" gives 27 + 2000 = 2027. There is no century rollover.
-                        intValue = year.intValue() + 2000;
+                        fullYear = year.intValue() + 2000;
                     }
                 }
-                return new Bb.n_2(identifier, Ga.a_2.a(entry, String.valueOf(intValue)));
+                return new Bb.n_2(identifier, Ga.a_2.a(entry, String.valueOf(fullYear)));
             }
             case 1: {
                 E0.j_2 receiver = (E0.j_2) obj;
                 Qb.k_2.f(receiver, "$this$semantics");
-                Xb.d_2[] properties = E0.u_2.a;
                 receiver.c(E0.r_2.h, unit);
                 return unit;
             }
@@ -65,8 +63,7 @@ public final class SwitchFunction implements Pb.c_2 {
                 String value = (String) obj;
                 Qb.k_2.f(value, "it");
                 // Case 7 repeats this body. Editing one does not change the other.
-                String result = X7.b_2.L(X7.b_2.B(value));
-                return result;
+                return X7.b_2.L(X7.b_2.B(value));
             }
             case 4: {
                 W1_2 option = (W1_2) obj;
@@ -86,8 +83,7 @@ public final class SwitchFunction implements Pb.c_2 {
             case 7: {
                 String value = (String) obj;
                 Qb.k_2.f(value, "it");
-                String result = X7.b_2.L(X7.b_2.B(value));
-                return result;
+                return X7.b_2.L(X7.b_2.B(value));
             }
             case 8: {
                 rc.h_2 builder = (rc.h_2) obj;
@@ -99,7 +95,6 @@ public final class SwitchFunction implements Pb.c_2 {
             case 9: {
                 // Maps a letter to its numeric value (A = 10).
                 Zb.l match = (Zb.l) obj;
-                ArrayList ibanItems = IbanConfig.items;
                 Qb.k_2.f(match, "it");
                 String group = match.a.group();
                 Qb.k_2.e(group, "group(...)");

@@ -2,7 +2,6 @@
 package com.stripe.android.view;
 
 public class CardMultilineWidget {
-    public static Xb.d_2[] Q = new Xb.d_2[0];
     public String I;
     public boolean cbcEligible;
 }
