@@ -2,8 +2,6 @@
 package q7;
 
 public class h_2 extends Exception {
-    public static int q;
-
     public h_2(String message, Throwable cause) {
         super(message, cause);
     }

@@ -17,7 +17,6 @@ import android.view.KeyEvent;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.view.CardBrandView;
-import com.stripe.android.view.CvcEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import com.stripe.android.view.ShippingInfoWidget;
 
@@ -136,7 +135,6 @@ public final class CallbackAdapter extends Qb.i_2 implements Pb.c_2 {
                         C8.t_2 result = (C8.t_2) input;
                         Qb.k_2.f(result, "p0");
                         LinkActivity activity = (LinkActivity) receiver;
-                        int flags = LinkActivity.J;
                         activity.r(result);
                         return unit;
                     }
@@ -390,7 +388,6 @@ public final class CallbackAdapter extends Qb.i_2 implements Pb.c_2 {
                         // Unknown.
                         a9.o_2 resolved = first == null ? a9.o_2.Unknown : first;
                         String text = cardWidget.m;
-                        int length = CvcEditText.K;
                         cardWidget.v.f(resolved, text, null, null);
                         return unit;
                     }
@@ -417,7 +414,6 @@ public final class CallbackAdapter extends Qb.i_2 implements Pb.c_2 {
                             w7.p_2 publisher = new w7.p_2(reporterLogger, dispatcher);
                             w7.c_2 factory = new d9.a_2(appContext, new D8.G_2(appContext, 5), format);
                             x9.d_2 eventName = x9.d_2.AUTH_WEB_VIEW_FAILURE;
-                            int code = q7.h_2.q;
                             q7.h_2 cause = X8.E_2.v(error);
                             // With mask 4, bit 2 is clear so cause is kept, and bit 4 is set so
                             // extraParams becomes defaults.
@@ -459,7 +455,6 @@ public final class CallbackAdapter extends Qb.i_2 implements Pb.c_2 {
                         t7.d_2 shippingInfo = (t7.d_2) input;
                         Qb.k_2.f(shippingInfo, "p0");
                         ShippingInfoWidget widget = (ShippingInfoWidget) receiver;
-                        int flags = ShippingInfoWidget.F;
                         widget.c(shippingInfo);
                         return unit;
                     }

@@ -114,7 +114,6 @@ public final class DispatchFunction2 implements Pb.e_2 {
             case 6: {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg1;
                 Ma.s0_2 viewModel = (Ma.s0_2) arg2;
-                int ignored = CardNumberEditText.c0;
                 Qb.k_2.f(owner, "$this$doWithCardWidgetViewModel");
                 Qb.k_2.f(viewModel, "viewModel");
                 androidx.lifecycle.C_2 scope = androidx.lifecycle.o0_2.h(owner);

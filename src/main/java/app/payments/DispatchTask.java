@@ -9,14 +9,11 @@ import flow.Route;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.Window;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.view.CardNumberEditText;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -114,10 +111,8 @@ public final class DispatchTask implements Function0 {
             case 16:
                 return ((CardNumberEditText) this.target).V;
             case 17:
-                Parcelable.Creator<model.ClientConfig> creator = model.ClientConfig.CREATOR;
                 return confirm.ConfigLoader.getInstance((Context) ((state.ContextRef) this.target).value).key;
             case 18:
-                int unusedR = PaymentAuthWebViewActivity.R;
                 ((views.WebClient) this.target).finished = true;
                 return kotlin.Unit.INSTANCE;
             case 19:
@@ -165,7 +160,6 @@ public final class DispatchTask implements Function0 {
                 linkSheet.events.log(analytics.EventType.CLOSED, null);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                int unusedA = PrimaryButton.A;
                 ((DispatchTask) this.target).invoke();
                 return kotlin.Unit.INSTANCE;
             case 25:

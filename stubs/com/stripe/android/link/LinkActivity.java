@@ -2,7 +2,6 @@
 package com.stripe.android.link;
 
 public class LinkActivity extends android.app.Activity {
-    public static int J;
     public h.i_2 I;
     public C8.t_2 result;
 

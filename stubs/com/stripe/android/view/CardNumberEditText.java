@@ -3,7 +3,6 @@ package com.stripe.android.view;
 
 public class CardNumberEditText extends StripeEditText {
     public a9.o_2 cardBrand = a9.o_2.Unknown;
-    public static int c0;
     public Object V;
     public int panLength = 16;
 

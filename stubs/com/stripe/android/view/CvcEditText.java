@@ -2,7 +2,6 @@
 package com.stripe.android.view;
 
 public class CvcEditText extends StripeEditText {
-    public static int K;
     public a9.o_2 brand = a9.o_2.Unknown;
     public String hint;
     public int maxLength = 4;

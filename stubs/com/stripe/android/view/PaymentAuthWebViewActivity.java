@@ -2,7 +2,6 @@
 package com.stripe.android.view;
 
 public class PaymentAuthWebViewActivity extends android.app.Activity {
-    public static int R;
     public Ma.I0_2 viewModel;
 
     public Ma.I0_2 z() {

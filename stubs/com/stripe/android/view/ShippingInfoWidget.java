@@ -2,7 +2,6 @@
 package com.stripe.android.view;
 
 public class ShippingInfoWidget {
-    public static int F;
     public t7.d_2 country;
 
     public void c(t7.d_2 country) {
