@@ -39,8 +39,6 @@ import common.ScreenState
 import compose.ComposeOwner
 import compose.ComposeState
 
-import config.ParcelableConfig
-
 import connection.ConnectionMonitor
 
 import databinding.ProgressBinding
@@ -52,7 +50,6 @@ import disposal.Releasable
 import events.EventHub
 import events.EventReporter
 import events.EventType
-
 
 import fc.m0_2
 
@@ -100,8 +97,6 @@ import session.AnalyticsSessionStarted
 import settings.SettingsState
 
 import storage.Repository
-
-import style.StyleDefaults
 
 import uistate.Empty
 import uistate.Loaded
@@ -154,7 +149,6 @@ class TaskDispatcher(@JvmField val source: Any?, @JvmField val kind: Int) : () -
             // A failure to read the payment configuration is captured here rather than thrown. It
             // is reported as "pk_undefined" and leads to NoopCardMetadataSource.
             val pub = runCatching {
-                ParcelableConfig.CREATOR
                 PaymentSheetHelpers2.getPaymentConfiguration(context).publishableKey
             }
             pub.onSuccess { fetcher.track(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, it) }
@@ -173,7 +167,7 @@ class TaskDispatcher(@JvmField val source: Any?, @JvmField val kind: Int) : () -
             }
             CardMetadataController(scope, metadataSource = repository, updateListener = MetadataListener(0), cache = cache)
         }
-        4 -> StyleDefaults.current.let { (source as ComposeState<Any>).snapshot() }
+        4 -> (source as ComposeState<Any>).snapshot()
         5 -> ((source as ScreenHolder).provider.get() as ScreenState).items
         // Yields 8f when state holds at least one entry, otherwise 0f.
         6 -> e_2(if ((source as ViewModelSource).state.size() > 0) 8f else 0f)
