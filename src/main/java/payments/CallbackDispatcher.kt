@@ -70,54 +70,54 @@ class CallbackDispatcher(val target: Any?, val kind: Int) : o4.a_2, o4.c_2, Ab.a
     override fun a(set: Set<m0_2>, isValid: Boolean) {
         when (kind) {
             20 -> {
-                val n = target as X6.h_2
-                n.u = isValid
-                val p = n.p
+                val form = target as X6.h_2
+                form.u = isValid
+                val details = form.p
 
                 // Each flag is computed for its own field from the reported set, so one invalid
                 // field does not clear the others.
-                p["validNumber"] = X6.h_2.c(set, m0_2.Number, n.o.c)
-                p["validCVC"] = X6.h_2.c(set, m0_2.Cvc, n.o.d)
-                p["validExpiryDate"] = X6.h_2.c(set, m0_2.Expiry, n.o.e)
+                details["validNumber"] = X6.h_2.c(set, m0_2.Number, form.o.c)
+                details["validCVC"] = X6.h_2.c(set, m0_2.Cvc, form.o.d)
+                details["validExpiryDate"] = X6.h_2.c(set, m0_2.Expiry, form.o.e)
                 // Brand is set before the validity check so it is reported even while the form is
                 // invalid. The valid branch overwrites it below.
-                p["brand"] = b7.g_2.g(n.o.c.cardBrand)
+                details["brand"] = b7.g_2.g(form.o.c.cardBrand)
 
                 if (isValid) {
-                    val paymentMethodCard = n.n.paymentMethodCard
+                    val paymentMethodCard = form.n.paymentMethodCard
                     if (paymentMethodCard != null) {
-                        n.q = paymentMethodCard
+                        form.q = paymentMethodCard
                         val builder = a9.d_2.a_2()
-                        builder.e = p["postalCode"] as String?
-                        n.r = builder.a()
+                        builder.e = details["postalCode"] as String?
+                        form.r = builder.a()
                     } else {
-                        n.q = null
-                        n.r = null
+                        form.q = null
+                        form.r = null
                     }
 
-                    val paymentMethodCreateParams = n.n.cardParams
+                    val paymentMethodCreateParams = form.n.cardParams
                     if (paymentMethodCreateParams != null) {
-                        p["brand"] = b7.g_2.g(paymentMethodCreateParams.o)
+                        details["brand"] = b7.g_2.g(paymentMethodCreateParams.o)
                         val cardNumber = paymentMethodCreateParams.q
-                        p["last4"] = Zb.B_2.R(4, cardNumber)
+                        details["last4"] = Zb.B_2.R(4, cardNumber)
                     } else {
-                        p["brand"] = null
-                        p["last4"] = null
+                        details["brand"] = null
+                        details["last4"] = null
                     }
-                    // n.b() runs on both branches, after q and r are updated, so it always sees
+                    // form.b() runs on both branches, after q and r are updated, so it always sees
                     // the final state.
-                    n.b()
+                    form.b()
                 } else {
-                    n.q = null
-                    n.r = null
-                    n.b()
+                    form.q = null
+                    form.r = null
+                    form.b()
                 }
             }
             else -> {
-                val n = target as X6.l
+                val field = target as X6.l
                 val paymentMethodCreateParams: a9.t_2
                 if (isValid) {
-                    val paymentMethodCard = n.n.cardParams
+                    val paymentMethodCard = field.n.cardParams
                     if (paymentMethodCard != null) {
                         paymentMethodCreateParams = paymentMethodCard
                         val map = paymentMethodCreateParams.e()["card"] as HashMap<*, *>
@@ -133,33 +133,31 @@ class CallbackDispatcher(val target: Any?, val kind: Int) : o4.a_2, o4.c_2, Ab.a
                         val postalCode = Bb.n_2("postalCode", billingDetails?.q ?: "")
                         val country = billingDetails?.n ?: ""
                         val params = Cb.K_2.g(expiryMonth, expiryYear, last4, brand, postalCode, Bb.n_2("country", country))
-                        // Raw number and CVC are added to the event only when n.o is set.
-                        if (n.o) {
+                        // Raw number and CVC are added to the event only when field.o is set.
+                        if (field.o) {
                             params["number"] = map["number"] as String
                             params["cvc"] = map["cvc"] as String
                         }
-                        n.id
-                        val context = n.m
+                        val context = field.m
                         // When the lookup yields null, the change event is dropped without error.
                         val dispatcher = a0_2(context.b, 29).o as lb.l?
-                        dispatcher?.C(X6.j_2(n.id, params, isValid, n.o))
+                        dispatcher?.C(X6.j_2(field.id, params, isValid, field.o))
                         val builder = a9.d_2.a_2()
                         builder.e = billingDetails?.q
                         builder.b(billingDetails?.n)
-                        n.r = builder.a()
-                        val stripeIntent = n.s.b.paymentMethodCard
+                        field.r = builder.a()
+                        val stripeIntent = field.s.b.paymentMethodCard
                         // Unlike kind 20, q keeps its previous value when there is no card.
                         if (stripeIntent != null) {
-                            n.q = stripeIntent
+                            field.q = stripeIntent
                         }
                     }
                 } else {
-                    n.q = null
-                    n.r = null
-                    n.id
-                    val context = n.m
+                    field.q = null
+                    field.r = null
+                    val context = field.m
                     val dispatcher = a0_2(context.b, 29).o as lb.l?
-                    dispatcher?.C(X6.j_2(n.id, null, isValid, n.o))
+                    dispatcher?.C(X6.j_2(field.id, null, isValid, field.o))
                 }
             }
         }
